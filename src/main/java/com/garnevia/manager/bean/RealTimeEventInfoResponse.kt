@@ -1,0 +1,57 @@
+package com.garnevia.manager.bean
+
+/**
+ * Every field is nullable, so callers must handle any of them being null. Status and Plan are var
+ * and feed the generated equals and hashCode, so changing either one leaves an instance unfindable
+ * in a hash set or map that already holds it.
+ */
+data class RealTimeEventInfoResponse(
+    val AlarmId: String?,
+    val CheckTime: String?,
+    val ConfirmEventLevel: String?,
+    val ConfirmEventLocation: String?,
+    val ConfirmEventType: String?,
+    val ConfirmLatitude: Int?,
+    val ConfirmLongitude: Int?,
+    val CreateTime: String?,
+    val Creater: String?,
+    val DeadCount: Int?,
+    val EconomicLoss: String?,
+    val EventContent: String?,
+    val EventDate: String?,
+    val EventId: String?,
+    val EventLevel: String?,
+    val EventLocation: String?,
+    val EventName: String?,
+    val EventNo: String?,
+    val EventType: String?,
+    val EventWay: String?,
+    val Extend1: String?,
+    val Extend2: String?,
+    val FileDesc: String?,
+    val Id: Int?,
+    val InfluenceRadius: String?,
+    val InjuredCount: Int?,
+    val IsTrue: Int?,
+    val Latitude: Double?,
+    val Longitude: Double?,
+    val Memo: String?,
+    val Modifier: String?,
+    val ModifyTime: String?,
+    val OrgId: String?,
+    val ReportCompany: String?,
+    val ReportTime: String?,
+    val ReporterName: String?,
+    val ReporterPhone: String?,
+    val RescueRequest: String?,
+    val RescueSituation: String?,
+    var Status: Int?,
+    val SummaryDesc: String?,
+    val SupplementMemo: String?,
+    val TakeMeasures: String?,
+    val TrappedCount: Int?,
+    val Validity: Int?,
+    val PlanId: String?,
+    val PlanName: String?,
+    var Plan: List<String>?
+)

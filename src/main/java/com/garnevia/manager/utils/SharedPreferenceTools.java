@@ -1,0 +1,57 @@
+package com.garnevia.manager.utils;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * Both fields are static, so the context from the most recently constructed instance serves every
+ * instance.
+ */
+public class SharedPreferenceTools {
+    private static Context context;
+    private static SharedPreferences sharedPreferences;
+
+    public SharedPreferenceTools(Context ctx) {
+        context = ctx;
+    }
+
+    public void putValues(String phoneNumber) {
+        // The first method to run fixes the file. Later "number" and "flag" calls then share that
+        // same file.
+        if (sharedPreferences == null) {
+            sharedPreferences = context.getSharedPreferences("number",
+                    Context.MODE_PRIVATE);
+        }
+        SharedPreferences.Editor e = sharedPreferences.edit();
+        e.putString("call", phoneNumber);
+        // commit writes synchronously on the calling thread.
+        e.commit();
+    }
+
+    public String getValues() {
+        if (sharedPreferences == null) {
+            sharedPreferences = context.getSharedPreferences("number",
+                    Context.MODE_PRIVATE);
+        }
+        // Returns "" when no number was ever stored.
+        String value = sharedPreferences.getString("call", "");
+        return value;
+    }
+
+    public void putBoolean(boolean flag) {
+        if (sharedPreferences == null) {
+            sharedPreferences = context.getSharedPreferences("flag",
+                    Context.MODE_PRIVATE);
+        }
+        sharedPreferences.edit().putBoolean("changedfalg", flag).commit();
+    }
+
+    public Boolean getFlag() {
+        if (sharedPreferences == null) {
+            sharedPreferences = context.getSharedPreferences("flag",
+                    Context.MODE_PRIVATE);
+        }
+        // Returns true when the flag was never stored.
+        return sharedPreferences.getBoolean("changedfalg", true);
+    }
+}

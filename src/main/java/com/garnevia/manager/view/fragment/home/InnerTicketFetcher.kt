@@ -1,0 +1,9 @@
+package com.garnevia.manager.view.fragment.home
+
+import com.garnevia.manager.bean.TicketRequest
+import com.garnevia.manager.network.coroutine.getApiChartService
+
+/**
+ * Shares the fixed code with fetchEntranceTicket and differs only in the second argument.
+ */
+suspend fun fetchInnerTicket() = getApiChartService().getTicketData(TicketRequest("652302","ticket_content_inner"))
