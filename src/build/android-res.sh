@@ -41,9 +41,13 @@ for scope in main test; do
       # aapt2-only syntax in AARs that aapt (v1) rejects:
       #   <id name="x"/> (short form of <item type="id" name="x"/>)
       #   <attr name="android:lStar"/>: API 31, unknown to Debian's framework-res (API 29)
+      #   <attr format="..." name="android:x"/>: a format on a framework attr (constraintlayout)
+      #   "@id/x" before the "@+id/x" that defines it in the same layout (material)
       find "$d/res" -path '*/values*' -name '*.xml' -exec sed -i \
         -e 's/<id name=/<item type="id" name=/g' \
+        -e 's/<attr format="[^"]*" name="android:/<attr name="android:/g' \
         -e '/<attr name="android:lStar"\/>/d' {} +
+      find "$d/res" -path '*/layout*' -name '*.xml' -exec sed -i -e 's/"@id\//"@+id\//g' {} +
     fi
     touch "$d"
   done

@@ -1,6 +1,7 @@
 package com.garnevia.manager.bean
 
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 import kotlinx.android.parcel.Parcelize
 
 /**
@@ -9,7 +10,7 @@ import kotlinx.android.parcel.Parcelize
  */
 @Parcelize
 data class CommunicationResponse(
-    val PageContents: List<PageContent?>?
+    @SerializedName("PageContents") val pageContents: List<PageContent?>?
 ) : Parcelable {
 
     /**
@@ -17,7 +18,7 @@ data class CommunicationResponse(
      */
     @Parcelize
     data class PageContent(
-        val Address: String?,
+        @SerializedName("Address") val address: String?,
         val CommunicationResourcesType: String?,
         val Contact: String?,
         val CreateTime: String?,
@@ -27,15 +28,15 @@ data class CommunicationResponse(
         val Extend1: String?,
         val Extend2: String?,
         val Id: Int?,
-        val Latitude: Double?,
-        val Longitude: Double?,
+        @SerializedName("Latitude") val latitude: Double?,
+        @SerializedName("Longitude") val longitude: Double?,
         val Modifier: String?,
         val ModifyTime: String?,
         val OrderNum: Int?,
         val OrgId: String?,
         val Phone: String?,
         val Remark: String?,
-        val ResourceName: String?,
+        @SerializedName("ResourceName") val resourceName: String?,
         val ResourcesId: String?,
         val Validity: Int?
     ) : Parcelable

@@ -2,13 +2,14 @@ package com.garnevia.manager.bean
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 
 /**
  * Wraps a nullable list whose entries may also be null, and parceling keeps both kinds of null
  * distinct from empty.
  */
 data class ConditionsResponse(
-    val PageContents: List<PageContent?>?
+    @SerializedName("PageContents") val pageContents: List<PageContent?>?
 ) : Parcelable {
 
     /**
@@ -18,10 +19,10 @@ data class ConditionsResponse(
 
     override fun writeToParcel(parcel: android.os.Parcel, flags: Int) {
         // Presence flag, then element count, then a presence flag before each element
-        if (PageContents != null) {
+        if (pageContents != null) {
             parcel.writeInt(1)
-            parcel.writeInt(PageContents.size)
-            for (content in PageContents) {
+            parcel.writeInt(pageContents.size)
+            for (content in pageContents) {
                 if (content != null) {
                     parcel.writeInt(1)
                     // The element is written inline with no class tag, which is why the reader
@@ -68,7 +69,7 @@ data class ConditionsResponse(
     }
 
     data class PageContent(
-        val Address: String?,
+        @SerializedName("Address") val address: String?,
         val BuyDate: String?,
         val CompanyName: String?,
         val Contact: String?,
@@ -80,11 +81,11 @@ data class ConditionsResponse(
         val Id: Int?,
         val InOutNum: Int?,
         val IsInOut: Boolean?,
-        val Latitude: Double?,
-        val Longitude: Double?,
+        @SerializedName("Latitude") val latitude: Double?,
+        @SerializedName("Longitude") val longitude: Double?,
         val MaterialCode: String?,
         val MaterialId: String?,
-        val MaterialName: String?,
+        @SerializedName("MaterialName") val materialName: String?,
         val MaterialTypeId: String?,
         val MaterialTypeText: String?,
         val Modifier: String?,
@@ -107,7 +108,7 @@ data class ConditionsResponse(
         override fun describeContents(): Int = 0
 
         override fun writeToParcel(parcel: android.os.Parcel, flags: Int) {
-            parcel.writeString(Address)
+            parcel.writeString(address)
             parcel.writeString(BuyDate)
             parcel.writeString(CompanyName)
             parcel.writeString(Contact)
@@ -139,21 +140,21 @@ data class ConditionsResponse(
             } else {
                 parcel.writeInt(0)
             }
-            if (Latitude != null) {
+            if (latitude != null) {
                 parcel.writeInt(1)
-                parcel.writeDouble(Latitude)
+                parcel.writeDouble(latitude)
             } else {
                 parcel.writeInt(0)
             }
-            if (Longitude != null) {
+            if (longitude != null) {
                 parcel.writeInt(1)
-                parcel.writeDouble(Longitude)
+                parcel.writeDouble(longitude)
             } else {
                 parcel.writeInt(0)
             }
             parcel.writeString(MaterialCode)
             parcel.writeString(MaterialId)
-            parcel.writeString(MaterialName)
+            parcel.writeString(materialName)
             parcel.writeString(MaterialTypeId)
             parcel.writeString(MaterialTypeText)
             parcel.writeString(Modifier)

@@ -2,13 +2,14 @@ package com.garnevia.manager.bean
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parcelable wrapper around a list of PageContent entries; both the list itself and each element
  * may be null.
  */
 data class EventTelephoneResponse(
-    val PageContents: List<PageContent?>?
+    @SerializedName("PageContents") val pageContents: List<PageContent?>?
 ) : Parcelable {
     // Each nullable value is preceded by a presence flag (1 = present, 0 = null)
     constructor(source: Parcel) : this(
@@ -33,7 +34,7 @@ data class EventTelephoneResponse(
      * listOf(a, null) writes 1, 2, 1, a's fields, 0, and a null list writes just 0.
      */
     override fun writeToParcel(dest: Parcel, flags: Int) = with(dest) {
-        val contents = PageContents
+        val contents = pageContents
         if (contents != null) {
             writeInt(1)
             writeInt(contents.size)
@@ -74,9 +75,9 @@ data class EventTelephoneResponse(
         val Validity: Int?,
         val OrgId: String?,
         val BookId: String?,
-        val ResourceTypeId: String?,
+        @SerializedName("ResourceTypeId") val resourceTypeId: String?,
         val ResourceId: String?,
-        val PersonName: String?,
+        @SerializedName("PersonName") val personName: String?,
         val PhoneNum: String?,
         val TitleName: String?,
         val Sex: Int?,
@@ -85,7 +86,7 @@ data class EventTelephoneResponse(
         val IsPrincipal: Int?,
         val Age: String?,
         val PersonOrgianiztionId: String?,
-        val OrgianiztionTypeId: String?,
+        @SerializedName("OrgianiztionTypeId") val orgianiztionTypeId: String?,
         val OrgianiztionName: String?
     ) : Parcelable {
         // Nullable Ints are preceded by a presence flag (1 = present, 0 = null)
@@ -138,9 +139,9 @@ data class EventTelephoneResponse(
             }
             writeString(OrgId)
             writeString(BookId)
-            writeString(ResourceTypeId)
+            writeString(resourceTypeId)
             writeString(ResourceId)
-            writeString(PersonName)
+            writeString(personName)
             writeString(PhoneNum)
             writeString(TitleName)
             if (Sex != null) {
@@ -159,7 +160,7 @@ data class EventTelephoneResponse(
             }
             writeString(Age)
             writeString(PersonOrgianiztionId)
-            writeString(OrgianiztionTypeId)
+            writeString(orgianiztionTypeId)
             writeString(OrgianiztionName)
         }
 

@@ -2,14 +2,15 @@ package com.garnevia.manager.bean
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 
 data class EventType(
-    val ItemKey: String,
+    @SerializedName("ItemKey") val itemKey: String,
     val ItemValue: Int,
-    val Description: String,
+    @SerializedName("Description") val description: String,
     val ConfigTime: String,
     val Extend1: String,
-    var Extend2: String
+    @SerializedName("Extend2") var extend2: String
 ) : Parcelable {
     /**
      * Reads one string, one Int, then four strings, matching writeToParcel's order; changing
@@ -27,13 +28,13 @@ data class EventType(
     override fun describeContents() = 0
 
     override fun writeToParcel(dest: Parcel, flags: Int) = with(dest) {
-        writeString(ItemKey)
+        writeString(itemKey)
         // ItemValue is a non-null Int, so it is written without a presence flag.
         writeInt(ItemValue)
-        writeString(Description)
+        writeString(description)
         writeString(ConfigTime)
         writeString(Extend1)
-        writeString(Extend2)
+        writeString(extend2)
     }
 
     companion object {

@@ -2,13 +2,14 @@ package com.garnevia.manager.bean
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 
 data class EventTypeResponse(
     val Id: Int,
     val ConfigId: String,
     val SysCode: String,
     val UKey: String,
-    val UValue: String
+    @SerializedName("UValue") val uValue: String
 ):Parcelable{
     /**
      * Reads the fields in exactly the order writeToParcel writes them. The !! holds because every
@@ -27,7 +28,7 @@ data class EventTypeResponse(
         parcel.writeString(ConfigId)
         parcel.writeString(SysCode)
         parcel.writeString(UKey)
-        parcel.writeString(UValue)
+        parcel.writeString(uValue)
     }
 
     override fun describeContents(): Int {

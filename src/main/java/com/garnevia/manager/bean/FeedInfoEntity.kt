@@ -2,11 +2,12 @@ package com.garnevia.manager.bean
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 
 data class FeedInfoEntity(
     val FeedbackId: String,
     val OrgId: String,
-    val FeedAttachList: List<FeedAttachEntity>?
+    @SerializedName("FeedAttachList") val feedAttachList: List<FeedAttachEntity>?
 ) : Parcelable {
     constructor(parcel: Parcel) : this(
         parcel.readString()!!,
@@ -29,10 +30,10 @@ data class FeedInfoEntity(
         parcel.writeString(OrgId)
         // Elements are written back to back with no per-item marker. The constructor must
         // therefore read each one with FeedAttachEntity.CREATOR, once per counted item.
-        if (FeedAttachList != null) {
+        if (feedAttachList != null) {
             parcel.writeInt(1)
-            parcel.writeInt(FeedAttachList.size)
-            FeedAttachList.forEach() {
+            parcel.writeInt(feedAttachList.size)
+            feedAttachList.forEach() {
                 it.writeToParcel(parcel, 0)
             }
         }else{
@@ -70,10 +71,10 @@ data class FeedInfoEntity(
         var OrgId: String?,
         val AttachId: String?,
         val FeedBackId: String?,
-        val FileName: String?,
+        @SerializedName("FileName") val fileName: String?,
         val FileActName: String?,
-        val FileUrl: String?,
-        val FileType: String?,
+        @SerializedName("FileUrl") val fileUrl: String?,
+        @SerializedName("FileType") val fileType: String?,
         val UploadDate: String?,
         val FileId: String?,
         val PhysicalPath: String?
@@ -126,10 +127,10 @@ data class FeedInfoEntity(
             parcel.writeString(OrgId)
             parcel.writeString(AttachId)
             parcel.writeString(FeedBackId)
-            parcel.writeString(FileName)
+            parcel.writeString(fileName)
             parcel.writeString(FileActName)
-            parcel.writeString(FileUrl)
-            parcel.writeString(FileType)
+            parcel.writeString(fileUrl)
+            parcel.writeString(fileType)
             parcel.writeString(UploadDate)
             parcel.writeString(FileId)
             parcel.writeString(PhysicalPath)

@@ -2,6 +2,7 @@ package com.garnevia.manager.bean
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parcelable by hand. Each nullable Int or nested object is preceded by a 1/0 presence flag, while
@@ -10,7 +11,7 @@ import android.os.Parcelable
  */
 data class InformEntity(
     val BaseSearch: BaseSearch?,
-    val PageContents: List<PageContent?>?
+    @SerializedName("PageContents") val pageContents: List<PageContent>?
 ) : Parcelable {
 
     /**
@@ -34,9 +35,9 @@ data class InformEntity(
 
         // Layout is flag, size, then a flag and the fields for each element. An empty list writes
         // 1, 0 and reads back as an empty list, not null. A null list writes just 0.
-        if (PageContents != null) {
+        if (pageContents != null) {
             parcel.writeInt(1)
-            val list = PageContents
+            val list = pageContents
             parcel.writeInt(list.size)
             for (pageContent in list) {
                 if (pageContent != null) {
@@ -140,7 +141,7 @@ data class InformEntity(
             }
             return InformEntity(
                 BaseSearch =  baseSearch,
-                PageContents = if (parcel.readInt() != 0) {
+                pageContents = if (parcel.readInt() != 0) {
                     val size = parcel.readInt()
                     // Capacity comes from the parcel, and a negative size makes ArrayList throw
                     // here.
@@ -154,7 +155,7 @@ data class InformEntity(
                                 }
                             )
                         }
-                    }
+                    }.filterNotNull()
                 } else {
                     null
                 }
@@ -174,7 +175,7 @@ data class InformEntity(
      */
     data class PageContent(
         val Id: Int?,
-        val ModifyTime: String?,
+        @SerializedName("ModifyTime") val modifyTime: String?,
         val CreateTime: String?,
         val Creater: String?,
         val Modifier: String?,
@@ -184,12 +185,12 @@ data class InformEntity(
         val Extend1: String?,
         val Extend2: String?,
         val InfoId: String?,
-        val Title: String?,
+        @SerializedName("Title") val title: String?,
         val EffectiveFrom: String?,
         var EffectiveTo: String?,//结束时间，可修改
         val EffectiveStatus: String?,
         val Summary: String?,
-        val Description: String?,
+        @SerializedName("Description") val description: String?,
         val PublishChannel: String?,
         val IsPublish: Int?,
         val IsSendSms: Int?
@@ -211,7 +212,7 @@ data class InformEntity(
             } else {
                 parcel.writeInt(0)
             }
-            parcel.writeString(ModifyTime)
+            parcel.writeString(modifyTime)
             parcel.writeString(CreateTime)
             parcel.writeString(Creater)
             parcel.writeString(Modifier)
@@ -226,12 +227,12 @@ data class InformEntity(
             parcel.writeString(Extend1)
             parcel.writeString(Extend2)
             parcel.writeString(InfoId)
-            parcel.writeString(Title)
+            parcel.writeString(title)
             parcel.writeString(EffectiveFrom)
             parcel.writeString(EffectiveTo)
             parcel.writeString(EffectiveStatus)
             parcel.writeString(Summary)
-            parcel.writeString(Description)
+            parcel.writeString(description)
             parcel.writeString(PublishChannel)
             if (IsPublish != null) {
                 parcel.writeInt(1)
@@ -255,7 +256,7 @@ data class InformEntity(
                     } else {
                         null
                     },
-                    ModifyTime = parcel.readString(),
+                    modifyTime = parcel.readString(),
                     CreateTime = parcel.readString(),
                     Creater = parcel.readString(),
                     Modifier = parcel.readString(),
@@ -269,12 +270,12 @@ data class InformEntity(
                     Extend1 = parcel.readString(),
                     Extend2 = parcel.readString(),
                     InfoId = parcel.readString(),
-                    Title = parcel.readString(),
+                    title = parcel.readString(),
                     EffectiveFrom = parcel.readString(),
                     EffectiveTo = parcel.readString(),
                     EffectiveStatus = parcel.readString(),
                     Summary = parcel.readString(),
-                    Description = parcel.readString(),
+                    description = parcel.readString(),
                     PublishChannel = parcel.readString(),
                     IsPublish = if (parcel.readInt() != 0) {
                         parcel.readInt()

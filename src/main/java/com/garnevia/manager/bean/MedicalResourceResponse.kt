@@ -2,9 +2,10 @@ package com.garnevia.manager.bean
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 
 data class MedicalResourceResponse(
-    val PageContents: List<PageContent?>?
+    @SerializedName("PageContents") val pageContents: List<PageContent?>?
 ) : Parcelable {
     // Null list and null items are each preceded by a presence flag
     constructor(parcel: Parcel) : this(
@@ -25,7 +26,7 @@ data class MedicalResourceResponse(
     )
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        val list = PageContents
+        val list = pageContents
         if (list != null) {
             parcel.writeInt(1)
             // Example: a list [a, null] writes 1, 2, 1, then a's fields, then 0.
@@ -53,7 +54,7 @@ data class MedicalResourceResponse(
     }
 
     data class PageContent(
-        val Address: String?,
+        @SerializedName("Address") val address: String?,
         val Contact: String?,
         val CreateTime: String?,
         val Creater: String?,
@@ -64,8 +65,8 @@ data class MedicalResourceResponse(
         val Extend2: String?,
         val HospitalGrade: String?,
         val Id: Int?,
-        val Latitude: Double?,
-        val Longitude: Double?,
+        @SerializedName("Latitude") val latitude: Double?,
+        @SerializedName("Longitude") val longitude: Double?,
         val MedicalType: String?,
         val Modifier: String?,
         val ModifyTime: String?,
@@ -73,7 +74,7 @@ data class MedicalResourceResponse(
         val OrgId: String?,
         val Phone: String?,
         val Remark: String?,
-        val ResourceName: String?,
+        @SerializedName("ResourceName") val resourceName: String?,
         val ResourcesId: String?,
         val Validity: Int?
     ) : Parcelable {
@@ -110,7 +111,7 @@ data class MedicalResourceResponse(
          */
         override fun writeToParcel(parcel: Parcel, flags: Int) {
             // writeString already encodes null, so strings need no presence flag.
-            parcel.writeString(Address)
+            parcel.writeString(address)
             parcel.writeString(Contact)
             parcel.writeString(CreateTime)
             parcel.writeString(Creater)
@@ -138,15 +139,15 @@ data class MedicalResourceResponse(
             } else {
                 parcel.writeInt(0)
             }
-            if (Latitude != null) {
+            if (latitude != null) {
                 parcel.writeInt(1)
-                parcel.writeDouble(Latitude)
+                parcel.writeDouble(latitude)
             } else {
                 parcel.writeInt(0)
             }
-            if (Longitude != null) {
+            if (longitude != null) {
                 parcel.writeInt(1)
-                parcel.writeDouble(Longitude)
+                parcel.writeDouble(longitude)
             } else {
                 parcel.writeInt(0)
             }
@@ -162,7 +163,7 @@ data class MedicalResourceResponse(
             parcel.writeString(OrgId)
             parcel.writeString(Phone)
             parcel.writeString(Remark)
-            parcel.writeString(ResourceName)
+            parcel.writeString(resourceName)
             parcel.writeString(ResourcesId)
             if (Validity != null) {
                 parcel.writeInt(1)

@@ -1,5 +1,7 @@
 package com.garnevia.manager.bean
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every field is nullable, so callers must handle any of them being null. Status and Plan are var
  * and feed the generated equals and hashCode, so changing either one leaves an instance unfindable
@@ -7,7 +9,7 @@ package com.garnevia.manager.bean
  */
 data class RealTimeEventInfoResponse(
     val AlarmId: String?,
-    val CheckTime: String?,
+    @SerializedName("CheckTime") val checkTime: String?,
     val ConfirmEventLevel: String?,
     val ConfirmEventLocation: String?,
     val ConfirmEventType: String?,
@@ -17,14 +19,14 @@ data class RealTimeEventInfoResponse(
     val Creater: String?,
     val DeadCount: Int?,
     val EconomicLoss: String?,
-    val EventContent: String?,
-    val EventDate: String?,
-    val EventId: String?,
+    @SerializedName("EventContent") val eventContent: String?,
+    @SerializedName("EventDate") val eventDate: String?,
+    @SerializedName("EventId") val eventId: String?,
     val EventLevel: String?,
-    val EventLocation: String?,
-    val EventName: String?,
-    val EventNo: String?,
-    val EventType: String?,
+    @SerializedName("EventLocation") val eventLocation: String?,
+    @SerializedName("EventName") val eventName: String?,
+    @SerializedName("EventNo") val eventNo: String?,
+    @SerializedName("EventType") val eventType: String?,
     val EventWay: String?,
     val Extend1: String?,
     val Extend2: String?,
@@ -41,17 +43,17 @@ data class RealTimeEventInfoResponse(
     val OrgId: String?,
     val ReportCompany: String?,
     val ReportTime: String?,
-    val ReporterName: String?,
-    val ReporterPhone: String?,
+    @SerializedName("ReporterName") val reporterName: String?,
+    @SerializedName("ReporterPhone") val reporterPhone: String?,
     val RescueRequest: String?,
     val RescueSituation: String?,
-    var Status: Int?,
+    @SerializedName("Status") var status: Int?,
     val SummaryDesc: String?,
     val SupplementMemo: String?,
     val TakeMeasures: String?,
     val TrappedCount: Int?,
-    val Validity: Int?,
-    val PlanId: String?,
-    val PlanName: String?,
-    var Plan: List<String>?
+    @SerializedName("Validity") val validity: Int?,
+    @SerializedName("PlanId") val planId: String?,
+    @SerializedName("PlanName") val planName: String?,
+    @SerializedName("Plan") var plan: List<String>?
 )

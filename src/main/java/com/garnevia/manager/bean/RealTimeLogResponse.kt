@@ -1,6 +1,7 @@
 package com.garnevia.manager.bean
 
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 import kotlinx.android.parcel.Parcelize
 
 /**
@@ -9,7 +10,7 @@ import kotlinx.android.parcel.Parcelize
  */
 @Parcelize
 data class RealTimeLogResponse(
-        val PageContents: List<PageContent?>? // 结果列表
+        @SerializedName("PageContents") val pageContents: List<PageContent?>? // 结果列表
 ) : Parcelable {
     /**
      * Items must be Parcelable themselves so the list can be written into the parcel.
@@ -18,20 +19,20 @@ data class RealTimeLogResponse(
     data class PageContent(
             val Id: Int?,
             val Creater: String?,
-            val CreateTime: String?,
+            @SerializedName("CreateTime") val createTime: String?,
             val Modifier: String?,
             val ModifyTime: String?,
             val Validity: Int?,
             val Extend1: String?,
             val Extend2: String?,
             val OrgId: String?,
-            val ExecutId: String?,
-            val EventId: String?,
+            @SerializedName("ExecutId") val executId: String?,
+            @SerializedName("EventId") val eventId: String?,
             val EventNo: String?,
-            val EventName: String?,
+            @SerializedName("EventName") val eventName: String?,
             val PlanId: String?,
-            val PlanName: String?,
-            val Status: Int?,
+            @SerializedName("PlanName") val planName: String?,
+            @SerializedName("Status") val status: Int?,
             val Memo: String?,
             val EventStatus: Int?
     ) : Parcelable

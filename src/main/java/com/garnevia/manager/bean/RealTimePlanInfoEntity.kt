@@ -1,10 +1,12 @@
 package com.garnevia.manager.bean
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * PageContents can be null or empty, so check both before reading items.
  */
 data class RealTimePlanInfoEntity(
-    val PageContents: List<PageContent>?
+    @SerializedName("PageContents") val pageContents: List<PageContent>?
 ) {
     /**
      * Every field here is nullable, so check each one for null before use.
@@ -17,9 +19,9 @@ data class RealTimePlanInfoEntity(
         val Extend2: Any?,
         val FileActName: String?,
         val FileId: String?,
-        val FileName: String?,
+        @SerializedName("FileName") val fileName: String?,
         val FileType: String?,
-        val FileUrl: String?,
+        @SerializedName("FileUrl") val fileUrl: String?,
         val Id: Int?,
         val Modifier: Any?,
         val ModifyTime: String?,

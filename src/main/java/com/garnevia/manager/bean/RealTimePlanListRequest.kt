@@ -1,13 +1,15 @@
 package com.garnevia.manager.bean
 
+import com.google.gson.annotations.SerializedName
+
 /** 实时处置预案列表请求 */
 data class RealTimePlanListRequest (
-    val EndNumber:                    Int,        //结束数
-    val FitEventType:                 String,     //适应事件类型
-    val PageIndex:                    Int,        //页数
-    val PageSize:                     Int,        //每页条数
-    val PlanLevel:                    String,     //预案等级
-    val PlanName:                     String,     //预案名称
-    val PlanState:                    String,     //预案状态
-    val PlanType:                     String      //预案类型
+    @SerializedName("EndNumber") val szstatus:       Int,        //结束数
+    @SerializedName("FitEventType") val szplantype:  String,     //适应事件类型
+    @SerializedName("PageIndex") val npageindex:     Int,        //页数
+    @SerializedName("PageSize") val npagesize:       Int,        //每页条数
+    @SerializedName("PlanLevel") val szgpscode:      String,     //预案等级
+    @SerializedName("PlanName") val szplanname:      String,     //预案名称
+    @SerializedName("PlanState") val szplanproperty: String,     //预案状态
+    @SerializedName("PlanType") val szeventcode:     String      //预案类型
 )

@@ -1,9 +1,11 @@
 package com.garnevia.manager.bean
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * PageContents may be null as well as empty, so callers must handle both cases.
  */
-data class RealtimePlanEntity(val PageContents: List<PageContent>?) {
+data class RealtimePlanEntity(@SerializedName("PageContents") val pageContents: List<PageContent>?) {
     /**
      * isSelect and PlanName are mutable constructor properties, so changing them alters equals and
      * hashCode and can break lookups in hash-based collections.
@@ -20,12 +22,12 @@ data class RealtimePlanEntity(val PageContents: List<PageContent>?) {
         val IsFiling: String?,
         val Modifier: String?,
         val ModifyTime: String?,
-        val OrgId: String?,
+        @SerializedName("OrgId") val orgId: String?,
         val PlanAttr: String?,
         val PlanDesc: String?,
-        val PlanId: String?,
+        @SerializedName("PlanId") val planId: String?,
         val PlanLevel: String?,
-        var PlanName: String?,
+        @SerializedName("PlanName") var planName: String?,
         val PlanNo: String?,
         val PlanState: String?,
         val PlanType: String?,

@@ -1,6 +1,8 @@
 package com.garnevia.manager.bean
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * All three fields are non-null and must be supplied, with no defaults.
  */
-data class ReportListRequest(val page: Int, val size: Int, val type: String)
+data class ReportListRequest(@SerializedName("page") val pageNum: Int, @SerializedName("size") val pageSize: Int, val type: String)

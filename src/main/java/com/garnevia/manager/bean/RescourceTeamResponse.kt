@@ -2,11 +2,12 @@ package com.garnevia.manager.bean
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parcelable wrapper for the list. The list itself may be null, and so may each of its entries.
  */
-data class RescourceTeamResponse(val PageContents: List<PageContent?>?) : Parcelable {
+data class RescourceTeamResponse(@SerializedName("PageContents") val pageContents: List<PageContent?>?) : Parcelable {
     override fun describeContents(): Int {
         return 0
     }
@@ -16,7 +17,7 @@ data class RescourceTeamResponse(val PageContents: List<PageContent?>?) : Parcel
      * flag followed by that entry's own fields. For [a, null] this writes 1, 2, 1, a's fields, 0.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        PageContents?.let {
+        pageContents?.let {
             parcel.writeInt(1)
             parcel.writeInt(it.size)
             it.forEach { content ->
@@ -33,7 +34,7 @@ data class RescourceTeamResponse(val PageContents: List<PageContent?>?) : Parcel
      * null rather than a default.
      */
     data class PageContent(
-        val Address: String?,
+        @SerializedName("Address") val address: String?,
         val CarNum: Int?,
         val CommanderNum: Int?,
         val Contact: String?,
@@ -50,18 +51,18 @@ data class RescourceTeamResponse(val PageContents: List<PageContent?>?) : Parcel
         val FoundTime: String?,
         val Id: Int?,
         val IsHaveCertificate: Int?,
-        val Latitude: Double?,
+        @SerializedName("Latitude") val latitude: Double?,
         val LeaderFixPhone: String?,
         val LeaderMobilePhone: String?,
         val LeaderName: String?,
-        val Longitude: Double?,
+        @SerializedName("Longitude") val longitude: Double?,
         val Modifier: String?,
         val ModifyTime: String?,
         val OrderNum: Int?,
         val OrgId: String?,
         val RecordId: String?,
         val Remark: String?,
-        val RescourceName: String?,
+        @SerializedName("RescourceName") val rescourceName: String?,
         val ServiceArea: String?,
         val SkillDesc: String?,
         val TeamLevel: String?,
@@ -80,7 +81,7 @@ data class RescourceTeamResponse(val PageContents: List<PageContent?>?) : Parcel
          * flag.
          */
         override fun writeToParcel(dest: Parcel, flags: Int) {
-            dest.writeString(Address)
+            dest.writeString(address)
             // A null number writes only the 0 flag and no value, so the reader reads a value only
             // after seeing 1. For example, CarNum = 5 writes 1, 5, while CarNum = null writes 0.
             CarNum?.let {
@@ -126,18 +127,18 @@ data class RescourceTeamResponse(val PageContents: List<PageContent?>?) : Parcel
             }?: run {
                 dest.writeInt(0)
             }
-            Latitude?.let {
+            latitude?.let {
                 dest.writeInt(1)
-                dest.writeDouble(Latitude)
+                dest.writeDouble(latitude)
             }?: run {
                 dest.writeInt(0)
             }
             dest.writeString(LeaderFixPhone)
             dest.writeString(LeaderMobilePhone)
             dest.writeString(LeaderName)
-            Longitude?.let {
+            longitude?.let {
                 dest.writeInt(1)
-                dest.writeDouble(Longitude)
+                dest.writeDouble(longitude)
             }?: run {
                 dest.writeInt(0)
             }
@@ -152,7 +153,7 @@ data class RescourceTeamResponse(val PageContents: List<PageContent?>?) : Parcel
             dest.writeString(OrgId)
             dest.writeString(RecordId)
             dest.writeString(Remark)
-            dest.writeString(RescourceName)
+            dest.writeString(rescourceName)
             dest.writeString(ServiceArea)
             dest.writeString(SkillDesc)
             dest.writeString(TeamLevel)

@@ -2,12 +2,13 @@ package com.garnevia.manager.bean
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 
 data class ShelterResponse(
-    val PageContents: List<PageContent?>?
+    @SerializedName("PageContents") val pageContents: List<PageContent?>?
 ) : Parcelable {
     data class PageContent(
-        val Address: String?,
+        @SerializedName("Address") val address: String?,
         val Area: Int?,
         val Capacity: Int?,
         val Contact: String?,
@@ -18,15 +19,15 @@ data class ShelterResponse(
         val Extend1: String?,
         val Extend2: String?,
         val Id: Int?,
-        val Latitude: Double?,
-        val Longitude: Double?,
+        @SerializedName("Latitude") val latitude: Double?,
+        @SerializedName("Longitude") val longitude: Double?,
         val Modifier: String?,
         val ModifyTime: String?,
         val OrderNum: Int?,
         val OrgId: String?,
         val Phone: String?,
         val Remark: String?,
-        val ResourceName: String?,
+        @SerializedName("ResourceName") val resourceName: String?,
         val ResourcesId: String?,
         val ShelterType: String?,
         val Validity: Int?,
@@ -63,7 +64,7 @@ data class ShelterResponse(
          * adding a field on only one side shifts every later read.
          */
         override fun writeToParcel(parcel: Parcel, flags: Int) {
-            parcel.writeString(Address)
+            parcel.writeString(address)
             // The flag goes first, so a null takes one int and no value slot. Nullable Doubles
             // follow the same scheme.
             Area?.let { parcel.writeInt(1); parcel.writeInt(it) } ?: parcel.writeInt(0)
@@ -76,15 +77,15 @@ data class ShelterResponse(
             parcel.writeString(Extend1)
             parcel.writeString(Extend2)
             Id?.let { parcel.writeInt(1); parcel.writeInt(it) } ?: parcel.writeInt(0)
-            Latitude?.let { parcel.writeInt(1); parcel.writeDouble(it) } ?: parcel.writeInt(0)
-            Longitude?.let { parcel.writeInt(1); parcel.writeDouble(it) } ?: parcel.writeInt(0)
+            latitude?.let { parcel.writeInt(1); parcel.writeDouble(it) } ?: parcel.writeInt(0)
+            longitude?.let { parcel.writeInt(1); parcel.writeDouble(it) } ?: parcel.writeInt(0)
             parcel.writeString(Modifier)
             parcel.writeString(ModifyTime)
             OrderNum?.let { parcel.writeInt(1); parcel.writeInt(it) } ?: parcel.writeInt(0)
             parcel.writeString(OrgId)
             parcel.writeString(Phone)
             parcel.writeString(Remark)
-            parcel.writeString(ResourceName)
+            parcel.writeString(resourceName)
             parcel.writeString(ResourcesId)
             parcel.writeString(ShelterType)
             Validity?.let { parcel.writeInt(1); parcel.writeInt(it) } ?: parcel.writeInt(0)
@@ -136,7 +137,7 @@ data class ShelterResponse(
     )
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        PageContents?.let { contents ->
+        pageContents?.let { contents ->
             parcel.writeInt(1)
             parcel.writeInt(contents.size)
             for (content in contents) {

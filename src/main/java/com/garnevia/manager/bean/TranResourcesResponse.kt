@@ -1,6 +1,7 @@
 package com.garnevia.manager.bean
 
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 import kotlinx.android.parcel.Parcelize
 
 /**
@@ -9,7 +10,7 @@ import kotlinx.android.parcel.Parcelize
  */
 @Parcelize
 data class TranResourcesResponse(
-    val PageContents: List<PageContent?>?
+    @SerializedName("PageContents") val pageContents: List<PageContent?>?
 ) : Parcelable {
 
     companion object
@@ -26,8 +27,8 @@ data class TranResourcesResponse(
         val Extend1: String?,
         val Extend2: String?,
         val Id: Int?,
-        val Latitude: Double?,
-        val Longitude: Double?,
+        @SerializedName("Latitude") val latitude: Double?,
+        @SerializedName("Longitude") val longitude: Double?,
         val Modifier: String?,
         val ModifyTime: String?,
         val OrderNum: Int?,
@@ -35,9 +36,9 @@ data class TranResourcesResponse(
         val Phone: String?,
         val Quantity: Int?,
         val Remark: String?,
-        val ResourceName: String?,
+        @SerializedName("ResourceName") val resourceName: String?,
         val ResourcesId: String?,
-        val StorageAddress: String?,
+        @SerializedName("StorageAddress") val storageAddress: String?,
         val TranresourcesType: String?,
         val Validity: Int?
     ) : Parcelable

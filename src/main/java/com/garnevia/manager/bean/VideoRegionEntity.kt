@@ -1,6 +1,7 @@
 package com.garnevia.manager.bean
 
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 import kotlinx.android.parcel.Parcelize
 
 /**
@@ -8,9 +9,9 @@ import kotlinx.android.parcel.Parcelize
  */
 @Parcelize
 data class VideoRegionEntity(
-    val RegionId: String,
+    @SerializedName("RegionId") val regionId: String,
     val RegionNo: String,
-    val RegionName: String
+    @SerializedName("RegionName") val regionName: String
 ) : Parcelable {
 
     companion object

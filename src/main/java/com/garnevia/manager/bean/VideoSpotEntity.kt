@@ -1,6 +1,7 @@
 package com.garnevia.manager.bean
 
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 import kotlinx.android.parcel.Parcelize
 
 /**
@@ -9,7 +10,7 @@ import kotlinx.android.parcel.Parcelize
  */
 @Parcelize
 data class VideoSpotEntity(
-    val PageContents: List<PageContent?>?
+    @SerializedName("PageContents") val pageContents: List<PageContent?>?
 ) : Parcelable {
 
     /**
@@ -28,8 +29,8 @@ data class VideoSpotEntity(
         val ConditionNum: Int,
         val CreateTime: String,
         val Creater: String,
-        val DeviceId: String,
-        val DeviceName: String,
+        @SerializedName("DeviceId") val deviceId: String,
+        @SerializedName("DeviceName") val deviceName: String,
         val DeviceType: String,
         val EquipmentType: String,
         val Id: Int,

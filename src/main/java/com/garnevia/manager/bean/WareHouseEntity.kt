@@ -2,10 +2,11 @@ package com.garnevia.manager.bean
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 
 data class WareHouseEntity (
-    val WarehouseName:String?,
-    val WarehouseId:String?,
+    @SerializedName("WarehouseName") val warehouseName:String?,
+    @SerializedName("WarehouseId") val warehouseId:String?,
     val CreateTime:String?,
     val Creater:String?,
     val Extend1:String?,
@@ -32,8 +33,8 @@ data class WareHouseEntity (
      * follows, zero means null and nothing follows.
      */
     constructor(parcel: Parcel) : this(
-        WarehouseName = parcel.readString(),
-        WarehouseId = parcel.readString(),
+        warehouseName = parcel.readString(),
+        warehouseId = parcel.readString(),
         CreateTime = parcel.readString(),
         Creater = parcel.readString(),
         Extend1 = parcel.readString(),
@@ -63,8 +64,8 @@ data class WareHouseEntity (
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeString(WarehouseName)
-        parcel.writeString(WarehouseId)
+        parcel.writeString(warehouseName)
+        parcel.writeString(warehouseId)
         parcel.writeString(CreateTime)
         parcel.writeString(Creater)
         parcel.writeString(Extend1)

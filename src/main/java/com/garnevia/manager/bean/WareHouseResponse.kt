@@ -1,10 +1,11 @@
 package com.garnevia.manager.bean
 
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 import kotlinx.android.parcel.Parcelize
 
 @Parcelize
-data class WareHouseResponse(val PageContents: List<PageContent?>?) : Parcelable {
+data class WareHouseResponse(@SerializedName("PageContents") val pageContents: List<PageContent?>?) : Parcelable {
     /**
      * Must also be Parcelable, because the outer parcel writes every entry.
      */
@@ -18,13 +19,13 @@ data class WareHouseResponse(val PageContents: List<PageContent?>?) : Parcelable
         val Validity: Int?,//是否有效
         val OrgId: String?,//组织id
         val WarehouseId: String?,//仓库id
-        val WarehouseName : String?,//仓库名称
+        @SerializedName("WarehouseName") val warehouseName : String?,//仓库名称
         val Contact : String?,//仓库联系人
         val Phone: String?,//联系人电话
-        val Address: String?,//仓库地址
+        @SerializedName("Address") val address: String?,//仓库地址
         val Area: String?,//仓库面积
-        val Longitude: Double?,//仓库经度
-        val Latitude: Double?,//仓库纬度
+        @SerializedName("Longitude") val longitude: Double?,//仓库经度
+        @SerializedName("Latitude") val latitude: Double?,//仓库纬度
         val Remark: String?,//仓库描述
         val MaterialTypesCount: Int?,//当前标识中物资种类
         val Distance: Double?,//记录距离我定位的距离

@@ -34,8 +34,8 @@ fun <VM> getVmClazz(obj: Any): VM {
 inline fun <reified T> BaseVMFragment<*, *>.parseState(
     resultState: ResultState<T>,
     onSuccess: (T) -> Unit,
-    onError: ((AppException) -> Unit)? = null,
-    onLoading: (() -> Unit)? = null
+    noinline onError: ((AppException) -> Unit)? = null,
+    noinline onLoading: (() -> Unit)? = null
 ) {
     // Loading shows the dialog before onLoading runs. Success and Error always dismiss it, even if
     // no Loading state was ever sent, and onSuccess runs after the dismiss.
@@ -80,10 +80,10 @@ inline fun <reified T> BaseVMViewModel.request(
             block()
         }.onSuccess {
             //网络请求成功 获取服务器返回的data
-            paresResult(resultState, it)
+            resultState.paresResult(it)
         }.onFailure {
             //网络请求异常
-            paresException(resultState, it)
+            resultState.paresException(it)
         }
 
     }
@@ -308,8 +308,8 @@ inline fun <reified T> BaseVMViewModel.coroutineTaskBooleanRequest(
 inline fun <reified T> BaseVMActivity<*, *>.parseState(
     resultState: ResultState<T>,
     onSuccess: (T) -> Unit,
-    onError: ((AppException) -> Unit)? = null,
-    onLoading: (() -> Unit)? = null
+    noinline onError: ((AppException) -> Unit)? = null,
+    noinline onLoading: (() -> Unit)? = null
 ) {
 
     // Same rules as the fragment version: Success and Error always dismiss the dialog, and a

@@ -17,6 +17,7 @@ import android.widget.Toast;
 import androidx.core.content.FileProvider;
 
 import com.garnevia.manager.bean.VersionResult;
+import com.garnevia.manager.network.interceptor.ServerRedirectInterceptor;
 import com.garnevia.manager.network.rxjava.RxObserver;
 import com.garnevia.manager.network.rxjava.RxjavaNetManager;
 import com.garnevia.manager.utils.NetUtils;
@@ -119,7 +120,7 @@ public class AutoUpdate {
     }
 
     private boolean Compare(int oldVersion,String afterVersion){
-        if(oldVersion<=Integer.valueOf(afterVersion)){
+        if(oldVersion<Integer.valueOf(afterVersion)){
             return true;
         }else{
             return false;
@@ -136,7 +137,7 @@ public class AutoUpdate {
         if(file.exists()&&file.isFile()){
             file.delete();
         }
-        Uri uri=Uri.parse(url);//这个是下载路径
+        Uri uri=Uri.parse(ServerRedirectInterceptor.redirect(url));//这个是下载路径
         DownloadManager.Request request=new DownloadManager.Request(uri);
         request.setDestinationUri(Uri.fromFile(file));
         //漫游网络下不允许下载

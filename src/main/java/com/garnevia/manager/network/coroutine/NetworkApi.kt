@@ -6,6 +6,7 @@ import com.google.gson.GsonBuilder
 import com.ihsanbal.logging.Level
 import com.ihsanbal.logging.LoggingInterceptor
 import com.garnevia.manager.network.interceptor.HeaderInterceptor
+import com.garnevia.manager.network.interceptor.ServerRedirectInterceptor
 
 import java.util.concurrent.TimeUnit
 
@@ -24,7 +25,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 class NetworkApi private constructor() {
 
     /** 根据传入的 baseUrl 和 apiService 创建 retrofit */
-    fun <T> createApi(serviceClass: Class<T>, baseUrl: String): T {
+    fun <T> createApi(clazz: Class<T>, baseUrl: String): T {
         // Each call builds a new Retrofit and a new OkHttpClient, so separate services share no
         // connection pool.
         val retrofit = Retrofit.Builder()
@@ -32,7 +33,7 @@ class NetworkApi private constructor() {
             .addConverterFactory(GsonConverterFactory.create(GsonBuilder().create()))
             .client(getOkHttpClient())
             .build()
-        return retrofit.create(serviceClass)
+        return retrofit.create(clazz)
     }
 
     private fun getOkHttpClient(): OkHttpClient {
@@ -50,6 +51,7 @@ class NetworkApi private constructor() {
             .retryOnConnectionFailure(true) // 错误重连
             .followRedirects(false)
             .addInterceptor(HeaderInterceptor())
+            .addInterceptor(ServerRedirectInterceptor())
             .connectTimeout(TIMEOUT, TimeUnit.MILLISECONDS)
             .writeTimeout(TIMEOUT, TimeUnit.MILLISECONDS)
             .readTimeout(TIMEOUT, TimeUnit.MILLISECONDS)

@@ -73,7 +73,7 @@ public interface RetrefitApi {
 	Observable<VersionResult> checkVersion(@Query("appName") String name, @Query("appVersion") int code);
 
 	/*获取安装包地址*/
-	@GET(" http://web.updates.example/zjhtadmin/admin/version/getApk/getVersionUrl.jhtml")
+	@GET("http://web.updates.example/zjhtadmin/admin/version/getApk/getVersionUrl.jhtml")
 	Observable<VersionResult> getApkUrl(@Query("id") int id);
 
 	/*信息上报*/

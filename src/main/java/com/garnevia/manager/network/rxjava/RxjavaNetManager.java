@@ -11,6 +11,7 @@ import com.garnevia.manager.bean.request.DevicesRequest;
 import com.garnevia.manager.bean.request.EntityStaRepuest;
 import com.garnevia.manager.bean.request.EventHistoryRequest;
 import com.garnevia.manager.bean.request.FeedAttachRequest;
+import com.garnevia.manager.bean.request.GetStreamUrlRequest;
 import com.garnevia.manager.bean.request.MonitoringRequest;
 import com.garnevia.manager.bean.request.NewScencePointRequest;
 import com.garnevia.manager.bean.request.ResourceDetailRequest;
@@ -34,6 +35,7 @@ import com.garnevia.manager.bean.response.EvaluateSZDayResponse;
 import com.garnevia.manager.bean.response.EvaluateTop10Response;
 import com.garnevia.manager.bean.response.EvaluateTop5Response;
 import com.garnevia.manager.bean.response.EventListResponse;
+import com.garnevia.manager.bean.response.GetStreamUrlResponse;
 import com.garnevia.manager.bean.response.LineTrendResponse;
 import com.garnevia.manager.bean.response.RealTimeCarPortResponse;
 import com.garnevia.manager.bean.response.ResourceDetailsResponse;
@@ -317,6 +319,13 @@ public class RxjavaNetManager extends RetrofitConfig {
         // The scene list comes back as a raw BaseVideoResponse, so no code check and no null-to-""
         // substitution happen.
         subscribe3(mRetrofit.create(RetrefitApi.class).getSencenList(), observer);
+    }
+
+    /**
+     * 获取流地址
+     */
+    public void getStreamUrl(GetStreamUrlRequest request, RxObserver<GetStreamUrlResponse> observer){
+        subscribe(mRetrofit.create(RetrefitApi.class).getStreamUrl(request), observer);
     }
 
     public void getVideoUrl(MonitoringRequest request, RxObserver<String>  observer){

@@ -30,6 +30,10 @@ public class TableTimeTabAdapter extends BaseBindingAdapter {
         this.chooseIndex = chooseIndex;
     }
 
+    public int getIndex() {
+        return chooseIndex;
+    }
+
     @Override
     public void onBindViewHolder(@NonNull BaseBindingAdapter.BaseBindingHolder holder, int position) {
         super.onBindViewHolder(holder, position);

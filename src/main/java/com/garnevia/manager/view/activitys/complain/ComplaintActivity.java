@@ -150,7 +150,7 @@ public class ComplaintActivity extends BaseActivity<IComplaintView, AnalyzeCompl
                     mPresenter.getComplainRatio("month", "12");
                 }
                 break;
-            case R.id.rl_back:
+            case R.id.ll_back:
                 finish();
                 break;
         }

@@ -91,9 +91,9 @@ class MessageActivity : BaseVMActivity<MessageViewModel, ActivityMessageLayoutBi
         mTabTask.add(TabEntity("SOS"))
         mTabTask.add(TabEntity("通知"))
         // mTabTask is created as an ArrayList, so this cast holds.
-        findViewById<CommonTabLayout>(R.id.tabTaskStatus).setTabData(mTabTask as java.util.ArrayList<CustomTabEntity>?)
+        findViewById<CommonTabLayout>(R.id.tablayout).setTabData(mTabTask as java.util.ArrayList<CustomTabEntity>?)
         // The first tab starts selected, so its title is bolded up front.
-        val titleView = findViewById<CommonTabLayout>(R.id.tabTaskStatus).getTitleView(0)
+        val titleView = findViewById<CommonTabLayout>(R.id.tablayout).getTitleView(0)
         titleView.typeface = Typeface.DEFAULT_BOLD
         findViewById<LinearLayout>(R.id.rl_back).setOnClickListener {
             finish()
@@ -106,23 +106,23 @@ class MessageActivity : BaseVMActivity<MessageViewModel, ActivityMessageLayoutBi
         if (eventLevelMap.isEmpty()) {
             mViewModel.getEventLevel()
         }
-        findViewById<CommonTabLayout>(R.id.tabTaskStatus).setTextSelectColor(
+        findViewById<CommonTabLayout>(R.id.tablayout).setTextSelectColor(
             ContextCompat.getColor(
                 MyApplication.getInstances(),
                 R.color.bbt_color_ffffff_100
             )
         )
-        findViewById<CommonTabLayout>(R.id.tabTaskStatus).setTextUnselectColor(
+        findViewById<CommonTabLayout>(R.id.tablayout).setTextUnselectColor(
             ContextCompat.getColor(
                 MyApplication.getInstances(),
                 R.color.bbt_color_333333
             )
         )
-        findViewById<CommonTabLayout>(R.id.tabTaskStatus).setIndicatorHeight(ScreenUtils.dip2px(1f).toFloat())
-        findViewById<CommonTabLayout>(R.id.tabTaskStatus).setIndicatorWidth(ScreenUtils.dip2px(20f).toFloat())
-        findViewById<CommonTabLayout>(R.id.tabTaskStatus).setIndicatorCornerRadius(ScreenUtils.dip2px(2f).toFloat())
-        findViewById<CommonTabLayout>(R.id.tabTaskStatus).setTextBold(2)
-        findViewById<CommonTabLayout>(R.id.tabTaskStatus).setOnTabSelectListener(object : OnTabSelectListener {
+        findViewById<CommonTabLayout>(R.id.tablayout).setIndicatorHeight(ScreenUtils.dip2px(1f).toFloat())
+        findViewById<CommonTabLayout>(R.id.tablayout).setIndicatorWidth(ScreenUtils.dip2px(20f).toFloat())
+        findViewById<CommonTabLayout>(R.id.tablayout).setIndicatorCornerRadius(ScreenUtils.dip2px(2f).toFloat())
+        findViewById<CommonTabLayout>(R.id.tablayout).setTextBold(2)
+        findViewById<CommonTabLayout>(R.id.tablayout).setOnTabSelectListener(object : OnTabSelectListener {
             override fun onTabSelect(position: Int) {
                 messageType = position
                 // Tab positions follow the order the tabs are added in initView: 0 alarm, 1
@@ -130,17 +130,17 @@ class MessageActivity : BaseVMActivity<MessageViewModel, ActivityMessageLayoutBi
                 // the observers and the click handler all depend on that order.
                 if (position == 3) {
                     //事件
-                    findViewById<ByRecyclerView>(R.id.recyclerView).adapter = mMessageEventAdapter
+                    findViewById<ByRecyclerView>(R.id.recyclerview).adapter = mMessageEventAdapter
                 } else if (position == 5) {
                     //通知
-                    findViewById<ByRecyclerView>(R.id.recyclerView).adapter = mMessageInformAdapter
+                    findViewById<ByRecyclerView>(R.id.recyclerview).adapter = mMessageInformAdapter
                 } else {
                     //其他
                     mMessageAdapter.setMessageType(messageType)
                     // Clears the previous tab's rows right away, so they don't show under the new
                     // tab's heading until the new request returns.
                     mMessageAdapter.setNewData(null)
-                    findViewById<ByRecyclerView>(R.id.recyclerView).adapter = mMessageAdapter
+                    findViewById<ByRecyclerView>(R.id.recyclerview).adapter = mMessageAdapter
                 }
                 when (position) {
                     0 -> {
@@ -174,9 +174,9 @@ class MessageActivity : BaseVMActivity<MessageViewModel, ActivityMessageLayoutBi
 
             override fun onTabReselect(position: Int) {}
         })
-        findViewById<ByRecyclerView>(R.id.recyclerView).layoutManager = LinearLayoutManager(this)
-        findViewById<ByRecyclerView>(R.id.recyclerView).setNestedScrollingEnabled(false)
-        findViewById<ByRecyclerView>(R.id.recyclerView).adapter = mMessageAdapter
+        findViewById<ByRecyclerView>(R.id.recyclerview).layoutManager = LinearLayoutManager(this)
+        findViewById<ByRecyclerView>(R.id.recyclerview).setNestedScrollingEnabled(false)
+        findViewById<ByRecyclerView>(R.id.recyclerview).adapter = mMessageAdapter
         // Loads the first tab's data directly. This matches messageType's starting value of 0.
         mViewModel.messageType.set("early_warning")
         mViewModel.getMessage()
@@ -245,7 +245,7 @@ class MessageActivity : BaseVMActivity<MessageViewModel, ActivityMessageLayoutBi
                 eventLevelMap.put(bean.itemKey, bean.description)
             }
         }
-        findViewById<ByRecyclerView>(R.id.recyclerView).setOnItemClickListener { itemView, position ->
+        findViewById<ByRecyclerView>(R.id.recyclerview).setOnItemClickListener { itemView, position ->
             //emergency 应急:实时事件
             //complaint 投诉
             if (messageType == 3) {
@@ -270,7 +270,7 @@ class MessageActivity : BaseVMActivity<MessageViewModel, ActivityMessageLayoutBi
                     this@MessageActivity,
                     item as MessageEntity,
                     position,
-                    findViewById<CommonTabLayout>(R.id.tabTaskStatus).currentTab
+                    findViewById<CommonTabLayout>(R.id.tablayout).currentTab
                 )
             }
         }

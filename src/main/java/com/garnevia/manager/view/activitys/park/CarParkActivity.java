@@ -97,7 +97,7 @@ public class CarParkActivity extends BaseActivity<IParkView, AnalyzeParkPresente
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id.rlBack:
+            case R.id.rl_back:
                 finish();
                 break;
             case R.id.tvTime1:

@@ -57,10 +57,10 @@ class ProjectPaperActivity : BaseVMActivity<ProjectPaperViewModel, ActivityProje
         findViewById<LinearLayout>(R.id.rl_back).setOnClickListener{
             finish()
         }
-        rvPaperRecyclerView.layoutManager = LinearLayoutManager(this)
-        rvPaperRecyclerView.adapter = mProjectPaperAdapter
+        rv_paper_RecyclerView.layoutManager = LinearLayoutManager(this)
+        rv_paper_RecyclerView.adapter = mProjectPaperAdapter
         //不可滑动
-        rvPaperRecyclerView.isNestedScrollingEnabled=false
+        rv_paper_RecyclerView.isNestedScrollingEnabled=false
         // Every list the view model delivers replaces the adapter content, including the reload
         // after the search box is cleared.
         mViewModel.projectPaperList.observe(this, Observer {
@@ -68,7 +68,7 @@ class ProjectPaperActivity : BaseVMActivity<ProjectPaperViewModel, ActivityProje
         })
         // Must run before the first FileDownloader.getImpl().create() in the click handler below.
         FileDownloader.setup(this)
-        rvPaperRecyclerView.setOnItemClickListener(object : ByRecyclerView.OnItemClickListener {
+        rv_paper_RecyclerView.setOnItemClickListener(object : ByRecyclerView.OnItemClickListener {
             override fun onClick(view: View, position: Int) {
                 // Permissions are asked on every tap; if they are refused, nothing happens.
                 RxPermissions(this@ProjectPaperActivity).request(
@@ -160,7 +160,7 @@ class ProjectPaperActivity : BaseVMActivity<ProjectPaperViewModel, ActivityProje
 
         })
 
-        etSearch.addTextChangedListener(object : TextWatcher{
+        et_search.addTextChangedListener(object : TextWatcher{
             override fun beforeTextChanged(p0: CharSequence?, startcount: Int, count: Int, after: Int) {
 
             }

@@ -190,7 +190,7 @@ public class RecordEventActivity<T> extends BaseActivity implements View.OnClick
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.id.rlBack:
+            case R.id.rl_back:
                 finish();
                 break;
             case R.id.ivCalender:

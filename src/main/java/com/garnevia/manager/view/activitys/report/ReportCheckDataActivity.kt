@@ -31,22 +31,22 @@ class ReportCheckDataActivity : BaseVMActivity<CheckDataModel, ActivityMessageLa
 
     override fun initView(savedInstanceState: Bundle?) {
         findViewById<LinearLayout>(R.id.rl_back).setOnClickListener { finish() }
-        findViewById<Button>(R.id.btnBack).setOnClickListener { finish() }
-        findViewById<Button>(R.id.btnCommit).setOnClickListener {
+        findViewById<Button>(R.id.btn_back).setOnClickListener { finish() }
+        findViewById<Button>(R.id.btn_commit).setOnClickListener {
             // An empty field counts as 0; toInt() throws NumberFormatException on text it cannot
             // parse, such as a value above Int range.
-            val personNum = if (TextUtils.isEmpty(findViewById<EditText>(R.id.etPersonNum).text.toString()))
-                0 else findViewById<EditText>(R.id.etPersonNum).text.toString().toInt()
-            val idCardNum = if (TextUtils.isEmpty(findViewById<EditText>(R.id.etIdCardNum).text.toString()))
-                0 else findViewById<EditText>(R.id.etIdCardNum).text.toString().toInt()
-            val packageNum = if (TextUtils.isEmpty(findViewById<EditText>(R.id.etPackageNum).text.toString()))
-                0 else findViewById<EditText>(R.id.etPackageNum).text.toString().toInt()
-            val fireNum = if (TextUtils.isEmpty(findViewById<EditText>(R.id.etFireNum).text.toString()))
-                0 else findViewById<EditText>(R.id.etFireNum).text.toString().toInt()
-            val airPlaceNum = if (TextUtils.isEmpty(findViewById<EditText>(R.id.etAirPlace).text.toString()))
-                0 else findViewById<EditText>(R.id.etAirPlace).text.toString().toInt()
-            val eventNum = if (TextUtils.isEmpty(findViewById<EditText>(R.id.etEvent).text.toString()))
-                0 else findViewById<EditText>(R.id.etEvent).text.toString().toInt()
+            val personNum = if (TextUtils.isEmpty(findViewById<EditText>(R.id.et_personNum).text.toString()))
+                0 else findViewById<EditText>(R.id.et_personNum).text.toString().toInt()
+            val idCardNum = if (TextUtils.isEmpty(findViewById<EditText>(R.id.et_idCardNum).text.toString()))
+                0 else findViewById<EditText>(R.id.et_idCardNum).text.toString().toInt()
+            val packageNum = if (TextUtils.isEmpty(findViewById<EditText>(R.id.et_packageNum).text.toString()))
+                0 else findViewById<EditText>(R.id.et_packageNum).text.toString().toInt()
+            val fireNum = if (TextUtils.isEmpty(findViewById<EditText>(R.id.et_fireNum).text.toString()))
+                0 else findViewById<EditText>(R.id.et_fireNum).text.toString().toInt()
+            val airPlaceNum = if (TextUtils.isEmpty(findViewById<EditText>(R.id.et_airPlace).text.toString()))
+                0 else findViewById<EditText>(R.id.et_airPlace).text.toString().toInt()
+            val eventNum = if (TextUtils.isEmpty(findViewById<EditText>(R.id.et_event).text.toString()))
+                0 else findViewById<EditText>(R.id.et_event).text.toString().toInt()
             // All six counts at zero means nothing to report, so no request is sent; one field at
             // 3 is enough to submit.
             if (personNum == 0 && idCardNum == 0 && packageNum == 0 && fireNum == 0 && airPlaceNum == 0 && eventNum == 0) {
@@ -65,12 +65,12 @@ class ReportCheckDataActivity : BaseVMActivity<CheckDataModel, ActivityMessageLa
         // same report can be resent.
         mViewModel.checkReportResult.observe(this, Observer {
             if (it) {
-                findViewById<EditText>(R.id.etPersonNum).setText("")
-                findViewById<EditText>(R.id.etIdCardNum).setText("")
-                findViewById<EditText>(R.id.etPackageNum).setText("")
-                findViewById<EditText>(R.id.etFireNum).setText("")
-                findViewById<EditText>(R.id.etAirPlace).setText("")
-                findViewById<EditText>(R.id.etEvent).setText("")
+                findViewById<EditText>(R.id.et_personNum).setText("")
+                findViewById<EditText>(R.id.et_idCardNum).setText("")
+                findViewById<EditText>(R.id.et_packageNum).setText("")
+                findViewById<EditText>(R.id.et_fireNum).setText("")
+                findViewById<EditText>(R.id.et_airPlace).setText("")
+                findViewById<EditText>(R.id.et_event).setText("")
                 ToastUtils.showShortToast("上报成功")
             } else {
                 ToastUtils.showShortToast("上报失败")

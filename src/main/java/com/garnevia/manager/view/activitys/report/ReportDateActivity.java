@@ -89,7 +89,7 @@ public class ReportDateActivity extends BaseActivity<BaseIView, NoPresenter> imp
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id.rlBack:
+            case R.id.ll_back:
                 finish();
                 break;
             case R.id.btnCommit:

@@ -217,7 +217,7 @@ public class ReportEventActivity extends BaseActivity<IReportEnentView, ReportEv
                 mViewBinding.includeMedia.vw.setVisibility(View.GONE);
                 GlideEngine.createGlideEngine().loadImage(R.mipmap.icon_camera, mViewBinding.includeMedia.ivVideo, 20);
                 break;
-            case R.id.ivBack:
+            case R.id.rl_back:
                 finish();
                 break;
             default:

@@ -105,7 +105,7 @@ public class ReportOperateActivity extends BaseActivity<BaseIView, NoPresenter> 
             // The dialog appears only after every field has passed validation.
             showDialog();
 
-        } else if (id == R.id.ivBack) {
+        } else if (id == R.id.rl_back) {
             finish();
 
         } else if (id == R.id.llDate) {

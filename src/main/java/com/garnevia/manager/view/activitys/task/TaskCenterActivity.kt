@@ -24,13 +24,13 @@ class TaskCenterActivity: BaseVMActivity<TaskCenterModel, ActivityMessageLayoutB
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        rvTaskCenter.layoutManager = LinearLayoutManager(this)
-        rvTaskCenter.adapter = mTaskAdapter
-        rvTaskCenter.isNestedScrollingEnabled = false
-        rl_back.setOnClickListener {
+        rv_task_center.layoutManager = LinearLayoutManager(this)
+        rv_task_center.adapter = mTaskAdapter
+        rv_task_center.isNestedScrollingEnabled = false
+        ll_back.setOnClickListener {
             finish()
         }
-        rvTaskCenter.setOnItemClickListener { view, position ->
+        rv_task_center.setOnItemClickListener { view, position ->
             lastClickPosition = position
             // The cast holds because the adapter is only filled with pageContents from the task
             // list.

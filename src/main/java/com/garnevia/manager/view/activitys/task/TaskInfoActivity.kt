@@ -167,9 +167,9 @@ class TaskInfoActivity : BaseVMActivity<TaskInfoModel, ActivityMessageLayoutBind
             tvTaskAddress.text = t.location
                     // The end-time row is hidden for a null or empty endDate and shown otherwise.
                     if (TextUtils.isEmpty(endDate)) {
-                        llEndTime.visibility = View.GONE
+                        ll_end_time.visibility = View.GONE
                     } else {
-                        llEndTime.visibility = View.VISIBLE
+                        ll_end_time.visibility = View.VISIBLE
                         if (endDate?.contains("T") == true) {
                             tvModifyTime.text = endDate?.replace("T", " ")
                         } else {

@@ -7,11 +7,11 @@ import com.garnevia.manager.bean.VideoSpotEntity
 
 /**
  * Shares the item_new_video_list row layout with VideoRegionListAdapter. Each row fills only
- * tv_title, showing the device name.
+ * tvName, showing the device name.
  */
 class NewVideoListAdapter(layoutId: Int= R.layout.item_new_video_list, list: List<VideoSpotEntity.PageContent>?=null): BaseQuickAdapter<VideoSpotEntity.PageContent, BaseViewHolder>(layoutId,list) {
 
     override fun convert(helper: BaseViewHolder?, item: VideoSpotEntity.PageContent?) {
-        helper?.setText(R.id.tv_title,item?.deviceName)
+        helper?.setText(R.id.tvName,item?.deviceName)
     }
 }

@@ -45,17 +45,17 @@ class ZoologyActivity : BaseVMActivity<ZoologyViewModel, ActivityZooglogyLayoutB
         findViewById<LinearLayout>(R.id.rlBack).setOnClickListener {
             finish()
         }
-        findViewById<MapView>(R.id.bmapView).logoPosition = LogoPosition.logoPostionRightTop
+        findViewById<MapView>(R.id.bmap_View).logoPosition = LogoPosition.logoPostionRightTop
         // 隐藏地图的第二个子视图（若为图片）
-        findViewById<MapView>(R.id.bmapView).getChildAt(1).let { it ->
+        findViewById<MapView>(R.id.bmap_View).getChildAt(1).let { it ->
             if (it != null && it is ImageView) {
                 it.visibility = View.INVISIBLE
             }
         }
         // 不显示下方缩放控件
-        findViewById<MapView>(R.id.bmapView).showZoomControls(false)
+        findViewById<MapView>(R.id.bmap_View).showZoomControls(false)
 
-        findViewById<MapView>(R.id.bmapView).map.uiSettings.isCompassEnabled =
+        findViewById<MapView>(R.id.bmap_View).map.uiSettings.isCompassEnabled =
             false  // 隐藏指南针图标
         //设置缩放等级 地图倾斜度
         val update = MapStatusUpdateFactory.newMapStatus(
@@ -63,12 +63,12 @@ class ZoologyActivity : BaseVMActivity<ZoologyViewModel, ActivityZooglogyLayoutB
                 .build()
         )
 
-        findViewById<MapView>(R.id.bmapView).map.mapStatus = update
-        findViewById<SegmentTabLayout>(R.id.tabTaskStatus).setTabData(mTabTask.toTypedArray())
+        findViewById<MapView>(R.id.bmap_View).map.mapStatus = update
+        findViewById<SegmentTabLayout>(R.id.tab_task_status).setTabData(mTabTask.toTypedArray())
         // Only the first title is made bold, and this does not change when the selection changes.
-        findViewById<SegmentTabLayout>(R.id.tabTaskStatus).getTitleView(0).typeface =
+        findViewById<SegmentTabLayout>(R.id.tab_task_status).getTitleView(0).typeface =
             Typeface.DEFAULT_BOLD
-        findViewById<SegmentTabLayout>(R.id.tabTaskStatus).setOnTabSelectListener(object :
+        findViewById<SegmentTabLayout>(R.id.tab_task_status).setOnTabSelectListener(object :
             OnTabSelectListener {
             override fun onTabSelect(position: Int) {
                 // Positions follow the order of mTabTask.
@@ -93,7 +93,7 @@ class ZoologyActivity : BaseVMActivity<ZoologyViewModel, ActivityZooglogyLayoutB
         mViewModel.zoologyMapResource.observe(this, Observer { data ->
             isLatLng = false
             // Removes the previous tab's markers before this tab's list is drawn.
-            findViewById<MapView>(R.id.bmapView).map.clear()
+            findViewById<MapView>(R.id.bmap_View).map.clear()
             val builder = LatLngBounds.Builder()
             data.forEachIndexed { index, content ->
                 if (content.icons != null && content.icons.contains(",")) {
@@ -111,7 +111,7 @@ class ZoologyActivity : BaseVMActivity<ZoologyViewModel, ActivityZooglogyLayoutB
                     }
                     // Each marker is added one second later, which matches the 1000 ms camera
                     // animation below.
-                    findViewById<MapView>(R.id.bmapView).postDelayed({
+                    findViewById<MapView>(R.id.bmap_View).postDelayed({
                         addMarker(point, content)
                     }, 1000)
 
@@ -126,7 +126,7 @@ class ZoologyActivity : BaseVMActivity<ZoologyViewModel, ActivityZooglogyLayoutB
             }
             val newLatLngBounds =
                 MapStatusUpdateFactory.newLatLngBounds(builder.build())
-            findViewById<MapView>(R.id.bmapView).map.animateMapStatus(newLatLngBounds, 1000)
+            findViewById<MapView>(R.id.bmap_View).map.animateMapStatus(newLatLngBounds, 1000)
 
         })
 
@@ -150,7 +150,7 @@ class ZoologyActivity : BaseVMActivity<ZoologyViewModel, ActivityZooglogyLayoutB
             .anchor(0.5f, 0.3f)
             .perspective(false)
             .extraInfo(bundle)
-        findViewById<MapView>(R.id.bmapView).map.addOverlay(option)
+        findViewById<MapView>(R.id.bmap_View).map.addOverlay(option)
 
     }
 
@@ -170,7 +170,7 @@ class ZoologyActivity : BaseVMActivity<ZoologyViewModel, ActivityZooglogyLayoutB
             .anchor(0.5f, 0.3f)
             .perspective(false)
             .extraInfo(bundle)
-        findViewById<MapView>(R.id.bmapView).map.addOverlay(option)
+        findViewById<MapView>(R.id.bmap_View).map.addOverlay(option)
     }
 
     override fun getLayoutRes(): Int {
@@ -182,20 +182,20 @@ class ZoologyActivity : BaseVMActivity<ZoologyViewModel, ActivityZooglogyLayoutB
      */
     override fun onResume() {
         super.onResume()
-        findViewById<MapView>(R.id.bmapView).onResume()
+        findViewById<MapView>(R.id.bmap_View).onResume()
     }
 
     override fun onPause() {
         super.onPause()
-        findViewById<MapView>(R.id.bmapView).onPause()
+        findViewById<MapView>(R.id.bmap_View).onPause()
     }
 
     override fun onDestroy() {
         super.onDestroy()
         // Guards against the view lookup returning null during teardown.
-        if (findViewById<MapView>(R.id.bmapView) != null) {
-            findViewById<MapView>(R.id.bmapView).map.clear()
-            findViewById<MapView>(R.id.bmapView).onDestroy()
+        if (findViewById<MapView>(R.id.bmap_View) != null) {
+            findViewById<MapView>(R.id.bmap_View).map.clear()
+            findViewById<MapView>(R.id.bmap_View).onDestroy()
         }
     }
 }

@@ -236,7 +236,7 @@ public class ZoologyMonitorActivity extends BaseActivity<IZoologyMonitorView, Zo
                     selectType = "month";
                 }
                 break;
-            case R.id.rl_Back:
+            case R.id.ll_parent:
                 finish();
                 break;
         }

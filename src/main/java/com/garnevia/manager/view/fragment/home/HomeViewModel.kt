@@ -71,7 +71,7 @@ class HomeViewModel : BaseVMViewModel() {
 
     public fun getWeather_2() {
         coroutineRequest({
-            getApiChartService().getWeather()
+            fetchWeather()
         }) {
             weather.value = it
 
@@ -99,7 +99,7 @@ class HomeViewModel : BaseVMViewModel() {
                 }
             }
             bar_tour_distribution.value = lists
-        }, {})
+        }, TourDistributionErrorHandler)
     }
 
     public fun getTourThrend() {
@@ -112,7 +112,7 @@ class HomeViewModel : BaseVMViewModel() {
                 lists.add(Entry(index.toFloat(), threndResponse?.count ?: 0f, threndResponse.dataTime))
             }
             line_tour_thrend.value = lists
-        }, {})
+        }, TourThrendErrorHandler)
     }
 
     public fun getRevenueThrend() {
@@ -125,7 +125,7 @@ class HomeViewModel : BaseVMViewModel() {
                 lists.add(Entry(index.toFloat(), threndResponse?.count ?: 0f, threndResponse.dataTime))
             }
             line_revenue_thrend.value = lists
-        }, {})
+        }, RevenueThrendErrorHandler)
     }
 
     public fun getPrivinceTop() {
@@ -152,7 +152,7 @@ class HomeViewModel : BaseVMViewModel() {
             // x position.
             lists.reverse()
             bar_tour_province.value = lists
-        }, {})
+        }, PrivinceTopErrorHandler)
     }
 
     public fun getCheckTypeProportion() {
@@ -171,7 +171,7 @@ class HomeViewModel : BaseVMViewModel() {
             }
             pie_check_type.value = lists
 
-        }, {})
+        }, CheckTypeProportionErrorHandler)
     }
 
     public fun getGroupAndPeroson() {
@@ -196,12 +196,12 @@ class HomeViewModel : BaseVMViewModel() {
             pieEntrys.add(PieEntry(ticktCount.toFloat(), "团票"))
             pieEntrys.add(PieEntry(personal.toFloat(), "散客"))
             pie_sale_group_peroson.value = pieEntrys
-        }, {})
+        }, GroupAndPerosonErrorHandler)
     }
 
     public fun getTourRealData() {
         coroutineRequest({
-            getApiChartService().getTourRealData()
+            fetchTourRealData()
         }, {
             // Only the first element is read, so an empty list throws here. Each count must be a
             // non-null Int, otherwise its cast throws.
@@ -220,7 +220,7 @@ class HomeViewModel : BaseVMViewModel() {
 
     public fun getCarData() {
         coroutineRequest({
-            getApiChartService().getCarData()
+            fetchCarData()
         }, {
             // Same shape as the tourist figures, but using the inbound counts; the first element
             // must exist.
@@ -239,7 +239,7 @@ class HomeViewModel : BaseVMViewModel() {
 
     public fun getTicketRealData() {
         coroutineRequest({
-            getApiChartService().getTicketRealData()
+            fetchEntranceTicket()
         }, {
             // Only the first element is used; an empty list or a non-Int count throws.
             var response = it[0]
@@ -258,7 +258,7 @@ class HomeViewModel : BaseVMViewModel() {
 
     public fun getTwoTicketRealData() {
         coroutineRequest({
-            getApiChartService().getTwoTicketRealData()
+            fetchInnerTicket()
         }, {
             // Same rule as the ticket figures: first element required, every count must be an Int.
             var response = it[0]
@@ -292,7 +292,7 @@ class HomeViewModel : BaseVMViewModel() {
 
     public fun getMessage() {
         coroutineRequest({
-            getApiChartService().getMessage()
+            fetchMessage()
         }, {
             messageList.value = it
         })
@@ -300,7 +300,7 @@ class HomeViewModel : BaseVMViewModel() {
 
     public fun getRealTimeEvent() {
         coroutineSyncTaskRequest({
-            getApiChartService().getRealTimeEvent()
+            fetchRealTimeEvent()
         }, {
             realTimeEventList.value = it.pageContents as MutableList<RealTimeEventResponse.PageContent>
         })

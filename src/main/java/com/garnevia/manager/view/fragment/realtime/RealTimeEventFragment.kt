@@ -29,13 +29,13 @@ class RealTimeEventFragment : BaseVMFragment<RealTimeEventViewModel, FragmentRea
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.viewModel = mViewModel
 
-        rvRealTimeEvent.apply {
+        rv_real_time_event.apply {
             layoutManager = LinearLayoutManager(activity)
             adapter = mRealTimeEventAdapter
             isNestedScrollingEnabled = false
         }
 
-        rvRealTimeEvent.setOnItemClickListener(object : ByRecyclerView.OnItemClickListener {
+        rv_real_time_event.setOnItemClickListener(object : ByRecyclerView.OnItemClickListener {
             override fun onClick(view: View?, position: Int) {
                 // The cast relies on the adapter holding only PageContent items.
                 val pageContent = mRealTimeEventAdapter.getItemData(position) as RealTimeEventResponse.PageContent

@@ -42,6 +42,18 @@ public class CalendarPopwindow extends PopupWindow implements CalendarView.OnCal
     private OnCalendarSelectListener mOnCalendarSelectListener;
     private String selectDate;
 
+    /**
+     * 只要选中时间的监听器，传给本类构造方法即可
+     */
+    public interface OnPopwindowGetTimeListener extends OnCalendarSelectListener {
+        void getTimeResult(String time);
+
+        @Override
+        default void onSelectDates(String dates) {
+            getTimeResult(dates);
+        }
+    }
+
     public CalendarPopwindow(Context mContext, ImageView ivArrowView, OnCalendarSelectListener mOnCalendarSelectListener) {
         mViewBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext),
                 R.layout.popwindow_calender_layout, null, false);

@@ -1,0 +1,6 @@
+package com.garnevia.manager.bean
+
+data class CarRealTimeResponse(
+    val name: String?,
+    val useNum: Int?
+)

@@ -1,0 +1,3 @@
+package com.garnevia.manager.bean
+
+class ZoologyCountResponse

@@ -1,0 +1,4 @@
+package com.garnevia.manager.bean.response;
+
+public class BizMessageTrendResponse {
+}

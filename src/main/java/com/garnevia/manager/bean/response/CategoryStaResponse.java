@@ -1,0 +1,14 @@
+package com.garnevia.manager.bean.response;
+
+public class CategoryStaResponse {
+    private String name;
+    private int count;
+
+    public String getName() {
+        return name;
+    }
+
+    public int getCount() {
+        return count;
+    }
+}

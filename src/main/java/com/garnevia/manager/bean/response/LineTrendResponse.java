@@ -1,0 +1,14 @@
+package com.garnevia.manager.bean.response;
+
+public class LineTrendResponse {
+    private int count;
+    private String dataTime;
+
+    public int getCount() {
+        return count;
+    }
+
+    public String getDataTime() {
+        return dataTime;
+    }
+}

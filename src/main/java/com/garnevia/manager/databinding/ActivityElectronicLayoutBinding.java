@@ -1,0 +1,43 @@
+package com.garnevia.manager.databinding;
+
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import com.garnevia.manager.R;
+
+public abstract class ActivityElectronicLayoutBinding extends ViewDataBinding {
+
+    protected ActivityElectronicLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ActivityElectronicLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ActivityElectronicLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityElectronicLayoutBinding>inflateInternal(inflater, R.layout.activity_electronic_layout, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ActivityElectronicLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ActivityElectronicLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityElectronicLayoutBinding>inflateInternal(inflater, R.layout.activity_electronic_layout, null, false, component);
+    }
+    @NonNull
+    public static ActivityElectronicLayoutBinding bind(@NonNull android.view.View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ActivityElectronicLayoutBinding bind(@NonNull android.view.View view, @Nullable Object component) {
+        return (ActivityElectronicLayoutBinding)bind(component, view, R.layout.activity_electronic_layout);
+    }
+}

@@ -1,0 +1,4 @@
+package com.garnevia.manager.presenter.iview;
+
+public interface BaseIView {
+}

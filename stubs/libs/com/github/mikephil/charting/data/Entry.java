@@ -1,0 +1,26 @@
+// Stand-in for MPAndroidChart: one data point (x, y) with the caller's own data object.
+package com.github.mikephil.charting.data;
+
+public class Entry {
+    private final float mX;
+    private final float mY;
+    private final Object mData;
+
+    public Entry(float x, float y, Object data) {
+        mX = x;
+        mY = y;
+        mData = data;
+    }
+
+    public float getX() {
+        return mX;
+    }
+
+    public float getY() {
+        return mY;
+    }
+
+    public Object getData() {
+        return mData;
+    }
+}

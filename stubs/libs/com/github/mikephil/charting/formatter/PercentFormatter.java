@@ -1,0 +1,20 @@
+// Stand-in for MPAndroidChart: one-decimal values, with " %" when the pie shows percentages.
+package com.github.mikephil.charting.formatter;
+
+import com.github.mikephil.charting.charts.PieChart;
+
+import java.text.DecimalFormat;
+
+public class PercentFormatter extends ValueFormatter {
+    private final DecimalFormat mFormat = new DecimalFormat("###,###,##0.0");
+    private final PieChart mChart;
+
+    public PercentFormatter(PieChart chart) {
+        mChart = chart;
+    }
+
+    @Override
+    public String getFormattedValue(float value) {
+        return mFormat.format(value) + (mChart != null && mChart.isUsePercentValuesEnabled() ? " %" : "");
+    }
+}
