@@ -1,7 +1,7 @@
 // Stand-in for the aldarex intercom SDK (com.aldarex.helper.CallEngine), plain stand-in: no
 // device here. A call goes nowhere: the listener hears the outgoing call at once and, as no peer
-// answers, its end with 480 after the 30 s ring time. Without registration the call is refused
-// with a tip.
+// answers, its end with 480 after the 30 s ring time, or with 487 when it is hung up before.
+// Without registration the call is refused with a tip. No call ever comes in.
 package com.aldarex.helper;
 
 import android.os.Handler;
@@ -14,6 +14,7 @@ public class CallEngine {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final RegisterEngine registerEngine;
     private CallListener listener;
+    private Runnable noAnswer;
 
     CallEngine(RegisterEngine registerEngine) {
         this.registerEngine = registerEngine;
@@ -31,11 +32,29 @@ public class CallEngine {
             return;
         }
         handler.post(() -> l.onCallOutGoing(number, callType));
-        handler.postDelayed(() -> l.onCallEnd(480), RING_MS);
+        handler.removeCallbacks(noAnswer);
+        noAnswer = () -> end(480);
+        handler.postDelayed(noAnswer, RING_MS);
+    }
+
+    public void hangUpCall() {
+        if (noAnswer != null) end(487);
+    }
+
+    /** No call ever comes in here, so there is none to answer. */
+    public void answerCall() {
+    }
+
+    private void end(int code) {
+        handler.removeCallbacks(noAnswer);
+        noAnswer = null;
+        CallListener l = listener;
+        if (l != null) handler.post(() -> l.onCallEnd(code));
     }
 
     void quit() {
         handler.removeCallbacksAndMessages(null);
+        noAnswer = null;
         listener = null;
     }
 }

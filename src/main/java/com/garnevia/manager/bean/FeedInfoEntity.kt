@@ -73,7 +73,7 @@ data class FeedInfoEntity(
         val FeedBackId: String?,
         @SerializedName("FileName") val fileName: String?,
         val FileActName: String?,
-        @SerializedName("FileUrl") val fileUrl: String?,
+        @SerializedName("FileUrl") val fileUrl: String,
         @SerializedName("FileType") val fileType: String?,
         val UploadDate: String?,
         val FileId: String?,

@@ -22,7 +22,6 @@ public class IncludeSearchLayoutBindingImpl extends IncludeSearchLayoutBinding  
         sViewsWithIds.put(R.id.etName, 1);
         sViewsWithIds.put(R.id.ivSearch, 2);
     }
-    // views
 
     public IncludeSearchLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));

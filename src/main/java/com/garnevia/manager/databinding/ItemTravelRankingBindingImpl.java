@@ -21,7 +21,6 @@ public class ItemTravelRankingBindingImpl extends ItemTravelRankingBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.tvTravelIndex, 3);
     }
-    // views
 
     public ItemTravelRankingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));

@@ -24,7 +24,7 @@ public abstract class ItemWeatherTicketLayoutBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setWeatherEntity(@Nullable ChartCommonResponse WeatherEntity);
+  public abstract void setWeatherEntity(@Nullable ChartCommonResponse weatherEntity);
 
   @Nullable
   public ChartCommonResponse getWeatherEntity() {

@@ -29,7 +29,6 @@ public class ViewActionBarBindingImpl extends ViewActionBarBinding  {
         sViewsWithIds.put(R.id.ivRightTwo, 8);
         sViewsWithIds.put(R.id.ivRightOne, 9);
     }
-    // views
 
     public ViewActionBarBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));

@@ -21,7 +21,6 @@ public class ViewEmptyLayoutBindingImpl extends ViewEmptyLayoutBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.tvEmptyInfo, 1);
     }
-    // views
 
     public ViewEmptyLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));

@@ -12,7 +12,7 @@ import com.garnevia.manager.databinding.ItemMessageLayoutBinding;
  * One row layout serves several message kinds. messageType picks the status texts and the date
  * field shown.
  */
-public class MessageAdapter extends BaseBindingAdapter {
+public class MessageAdapter extends BaseBindingAdapter<MessageEntity> {
 
     /**
      * Defaults to 0. 1 uses complaint status codes, 5 shows no status, and any other value shows

@@ -33,7 +33,7 @@ class MessageInfoModel : BaseVMViewModel(){
             apiMessageService.getMessageInfo(MessageInfoRequest(id))
         },{
             messageInfoEntity.value = it
-        },showProgress = true)
+        },isShowDialog = true)
     }
 
 
@@ -62,7 +62,7 @@ class MessageInfoModel : BaseVMViewModel(){
             testChartService.suggestUpdate(SuggestUpdateRequest(id,1,status,resulttype,isaccept))
         },{
             messageResultEntity.value = it
-        },showProgress = true)
+        },isShowDialog = true)
     }
 
     /**站务投诉处理流程转储**/
@@ -72,7 +72,7 @@ class MessageInfoModel : BaseVMViewModel(){
             testChartService.suggestUpdatePro(SuggestUpdateProRequest(id,1,3,resulttype,processcontent))
         },{
             messageResultEntity.value = it
-        },showProgress = true)
+        },isShowDialog = true)
     }
 
     /**后台详情**/
@@ -82,7 +82,7 @@ class MessageInfoModel : BaseVMViewModel(){
             testChartService.suggestDetail(id)
         },{
             suggestDetailsEntity.value = it
-        },showProgress = true)
+        },isShowDialog = true)
     }
 
 

@@ -72,10 +72,10 @@ class HomeViewModel : BaseVMViewModel() {
     public fun getWeather_2() {
         coroutineRequest({
             fetchWeather()
-        }) {
+        }, {
             weather.value = it
 
-        }
+        })
     }
 
     public fun getTourDistribution() {
