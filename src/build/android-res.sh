@@ -7,9 +7,9 @@
 #   3. runs Debian's aapt (v1) over src/main/res plus the res/ of every main AAR, linking against
 #      Debian's framework-res.apk: writes R.java for the app package and for every AAR package that
 #      has resources (--extra-packages), and the binary resources apk Robolectric loads.
-#   0. first copies src/main/java to target/app-src (the source root Maven compiles), less the files
-#      that src/build/excluded.txt still keeps out of the build (one regex a line, on the path
-#      below src/main/java)
+#   0. first copies src/main/java to target/app-src and src/test/java to target/app-test-src (the
+#      source roots Maven compiles), less the files that src/build/excluded.txt still keeps out of
+#      the build (one regex a line, on the path below src/main/java or src/test/java)
 # Usage: android-res.sh <basedir> <build-dir> <app-package>
 set -euo pipefail
 BASE=$1 T=$2 PKG=$3
@@ -17,12 +17,14 @@ FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 command -v aapt >/dev/null || { echo "aapt missing: apt-get install aapt android-framework-res" >&2; exit 1; }
 [ -f "$FRAMEWORK" ] || { echo "$FRAMEWORK missing: apt-get install android-framework-res" >&2; exit 1; }
 
-SRC="$T/app-src"
-rm -rf "$SRC" && mkdir -p "$SRC"
-(cd "$BASE/src/main/java" && find . -type f | sed 's|^\./||' \
-  | { grep -v -E -f <(grep -v -e '^#' -e '^[[:space:]]*$' "$BASE/src/build/excluded.txt"; echo '^$') || true; } \
-  | while read -r f; do mkdir -p "$SRC/$(dirname "$f")" && cp "$f" "$SRC/$f"; done)
-echo "android-res: $(find "$SRC" -type f | wc -l) of $(find "$BASE/src/main/java" -type f | wc -l) own source files in the build"
+for part in main:app-src test:app-test-src; do
+  from="$BASE/src/${part%%:*}/java" SRC="$T/${part#*:}"
+  rm -rf "$SRC" && mkdir -p "$SRC"
+  (cd "$from" && find . -type f | sed 's|^\./||' \
+    | { grep -v -E -f <(grep -v -e '^#' -e '^[[:space:]]*$' "$BASE/src/build/excluded.txt"; echo '^$') || true; } \
+    | while read -r f; do mkdir -p "$SRC/$(dirname "$f")" && cp "$f" "$SRC/$f"; done)
+  echo "android-res: $(find "$SRC" -type f | wc -l) of $(find "$from" -type f | wc -l) files of src/${part%%:*}/java in the build"
+done
 
 for scope in main test; do
   [ "$scope" = main ] && out="$T/classes" || out="$T/test-classes"

@@ -53,6 +53,7 @@ public final class StandInServer {
     final Store store;
     private final HttpServer http;
     private final Map<String, Route> routes = new HashMap<>();
+    private final List<String> paths = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     private StandInServer() throws IOException {
         store = new Store();
@@ -95,6 +96,11 @@ public final class StandInServer {
         }
     }
 
+    /** The paths of the requests served so far, in order. */
+    public List<String> requests() {
+        return new ArrayList<>(paths);
+    }
+
     /** Logs a user in without the app (for tests that open a screen directly); returns the token. */
     public String sessionFor(String userName) {
         synchronized (store) {
@@ -132,6 +138,7 @@ public final class StandInServer {
     }
 
     private void serve(HttpExchange ex) throws IOException {
+        paths.add(ex.getRequestURI().getRawPath());
         Route route = find(ex.getRequestURI().getRawPath());
         Object out;
         int status = 200;

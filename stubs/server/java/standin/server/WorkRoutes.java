@@ -258,13 +258,13 @@ final class WorkRoutes {
         if (q.str("incidentAddress").isEmpty()) throw new StandInServer.Fail(400, "请输入事件详细地址");
         if (q.str("images").replace(",", "").isEmpty()) throw new StandInServer.Fail(400, "至少选择一张图片");
         JsonObject dict = db.dict("incident_type", q.str("type"));
-        if (dict == null) throw new StandInServer.Fail(400, "事件类型不存在");
+        if (dict == null && !q.str("type").isEmpty()) throw new StandInServer.Fail(400, "事件类型不存在");
         JsonObject r = q.body.deepCopy();
         r.addProperty("id", Integer.parseInt(db.nextId()));
         r.addProperty("reportDate", db.now());
         r.addProperty("status", 0);
         r.addProperty("statusName", "待处理");
-        r.add("typeName", dict.get("value"));
+        r.add("typeName", dict == null ? null : dict.get("value"));
         r.addProperty("images", q.str("images").replaceAll(",+$", ""));
         db.list("incidents").add(r);
         return r;

@@ -94,6 +94,40 @@ public final class AppTestSupport {
         }
     }
 
+    /** The first visible view below root whose text or hint is this text; null if none. */
+    public static TextView withText(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof TextView) {
+            TextView view = (TextView) root;
+            if (text.equals(view.getText().toString())
+                    || (view.getHint() != null && text.equals(view.getHint().toString()))) {
+                return view;
+            }
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = withText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Types into the field with this hint, or clicks the view with this text, of an activity. */
+    public static void type(Activity activity, String hint, String text) {
+        withText(activity.getWindow().getDecorView(), hint).setText(text);
+    }
+
+    public static void click(Activity activity, String text) {
+        withText(activity.getWindow().getDecorView(), text).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Waits for a toast with this text. */
     public static boolean toastShown(String text) {
         return waitUntil(() -> text.equals(ShadowToast.getTextOfLatestToast()), 5000);

@@ -15,6 +15,7 @@ public final class PictureSelector {
         return new PictureSelector(activity);
     }
 
+    /** Images (PictureMimeType.ofImage()) are the only kind the app picks. */
     public PictureSelectionModel openGallery(int chooseMode) {
         return new PictureSelectionModel(activity);
     }

@@ -9,6 +9,7 @@ data class TaskCenterEntity(@SerializedName("PageContents") val pageContents: Li
     @Parcelize
     data class PageContent(
         @SerializedName("ExecutTaskId") val executTaskId: String?,
+        @SerializedName("TaskTiltle") val taskTiltle: String?,
         @SerializedName("TaskStatus") var taskStatus: String?,
         @SerializedName("CreateTime") val createTime: String?,
         @SerializedName("Latitude") val latitude: Double?,

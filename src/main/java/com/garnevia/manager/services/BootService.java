@@ -413,6 +413,7 @@ public class BootService extends Service {
                     int type = msg.arg1;
                     if (type == 1) {
                         Intent intent = new Intent(mContext, VoiceCallOutGoingActivity.class);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         intent.putExtra("num", num);
                         startActivity(intent);
                     } else if (type == 6 || type == 7) {

@@ -142,6 +142,9 @@ public abstract class BarLineChartBase<T extends ChartData<?>> extends Chart<T> 
 
     /** Grid lines, axis line and labels of one axis; far = bottom x axis or right value axis. */
     private void drawAxis(Canvas canvas, AxisBase axis, boolean isX, boolean far) {
+        if (!axis.isEnabled()) {
+            return;
+        }
         boolean vertical = isX == isHorizontal();
         mPaint.setStrokeWidth(dp(0.7f));
         for (float v : axis.mEntries) {
@@ -155,19 +158,17 @@ public abstract class BarLineChartBase<T extends ChartData<?>> extends Chart<T> 
                     canvas.drawLine(pos, mContent.top, pos, mContent.bottom, mPaint);
                 }
             }
-            if (axis.isEnabled()) {
-                String label = axis.getValueFormatter().getFormattedValue(v);
-                float size = axis.getTextSize();
-                if (vertical) {
-                    float x = far ? mContent.right + dp(3) : mContent.left - dp(3);
-                    drawText(canvas, label, x, pos + dp(size) / 3, size, axis.getTextColor(), far ? Paint.Align.LEFT : Paint.Align.RIGHT);
-                } else {
-                    float y = far ? mContent.bottom + dp(size) * 1.2f : mContent.top - dp(size) * 0.4f;
-                    drawText(canvas, label, pos, y, size, axis.getTextColor(), Paint.Align.CENTER);
-                }
+            String label = axis.getValueFormatter().getFormattedValue(v);
+            float size = axis.getTextSize();
+            if (vertical) {
+                float x = far ? mContent.right + dp(3) : mContent.left - dp(3);
+                drawText(canvas, label, x, pos + dp(size) / 3, size, axis.getTextColor(), far ? Paint.Align.LEFT : Paint.Align.RIGHT);
+            } else {
+                float y = far ? mContent.bottom + dp(size) * 1.2f : mContent.top - dp(size) * 0.4f;
+                drawText(canvas, label, pos, y, size, axis.getTextColor(), Paint.Align.CENTER);
             }
         }
-        if (axis.isEnabled() && axis.isDrawAxisLineEnabled()) {
+        if (axis.isDrawAxisLineEnabled()) {
             mPaint.setColor(axis.getAxisLineColor());
             if (vertical) {
                 float x = far ? mContent.right : mContent.left;

@@ -103,7 +103,7 @@ class LauncherActivity : BaseVMActivity<BaseVMViewModel, ActivityLauncherLayoutB
         }else if (MMKV.defaultMMKV().decodeBool("key_mmkv_manager")){
             mMyFragmentManager.onSwitchFragment(ManagerFragment::class.java)
         }else if (MMKV.defaultMMKV().decodeBool("key_mmkv_phone")){
-            mMyFragmentManager.onSwitchFragment(TelephoneFragment::class.java)
+            mMyFragmentManager.onSwitchFragment(TelephoneParentFragment::class.java)
         }else if (MMKV.defaultMMKV().decodeBool("key_mmkv_mine")){
             mMyFragmentManager.onSwitchFragment(CenterFragment::class.java)
         }

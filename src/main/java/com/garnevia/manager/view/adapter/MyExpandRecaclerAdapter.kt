@@ -68,11 +68,11 @@ class MyExpandRecaclerAdapter(data: MutableList<MultiItemEntity>?) :
                         } else {
                             // Keeps a single group open: the previously expanded group is
                             // collapsed before this one expands.
-                            if (oldPosition > -1) {
-                                collapse(oldPosition)
+                            if (this@MyExpandRecaclerAdapter.oldPosition > -1) {
+                                collapse(this@MyExpandRecaclerAdapter.oldPosition)
                             }
                             expand(position)
-                            oldPosition = position
+                            this@MyExpandRecaclerAdapter.oldPosition = position
                         }
                     }
                 }

@@ -11,7 +11,7 @@ import java.util.Objects;
 /**
  * Project document rows showing the document name, project name and creation time.
  */
-public class ProjectPaperAdapter extends BaseBindingAdapter {
+public class ProjectPaperAdapter extends BaseBindingAdapter<ProjectPaperEntity> {
 
     public ProjectPaperAdapter() {
         super(R.layout.item_project_paper_layout, 19);

@@ -23,7 +23,7 @@ public class RealTimeEventAdapter extends BaseBindingAdapter {
 
         // Only the first card drops its top margin, so the list starts with no gap above it.
         if (position == 0) {
-            RelativeLayout relativeSelector = holder.getView(R.id.itemParentRl);
+            RelativeLayout relativeSelector = (RelativeLayout) holder.getView(R.id.itemParentRl);
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) relativeSelector.getLayoutParams();
             layoutParams.topMargin = 0;
             relativeSelector.setLayoutParams(layoutParams);

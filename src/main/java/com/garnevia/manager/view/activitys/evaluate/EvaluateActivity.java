@@ -299,8 +299,8 @@ public class EvaluateActivity extends BaseActivity<IEvaluateView, AnalyzeEvaluat
             EvaluateSZDayResponse.EmotionTrendDTO emotionTrendDTO = response.getEmotionTrend();
             List<Integer> front_sz = emotionTrendDTO.getSeriesData1().get(1).getData();
             List<Integer> nagetive_sz = emotionTrendDTO.getSeriesData1().get(0).getData();
-            String title_front = emotionTrendDTO.getSeriesData1().get(0).getName();
-            String title_nagetive = emotionTrendDTO.getSeriesData1().get(1).getName();
+            String title_front = emotionTrendDTO.getSeriesData1().get(1).getName();
+            String title_nagetive = emotionTrendDTO.getSeriesData1().get(0).getName();
             List<String> xData = emotionTrendDTO.getXData();
 
             line_evaluate_trend.clear();

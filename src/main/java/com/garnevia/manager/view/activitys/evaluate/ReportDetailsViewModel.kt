@@ -170,7 +170,7 @@ class ReportDetailsViewModel : BaseVMViewModel() {
     }
 
     fun calCurrentCount(request: ChartDataRequest) {
-        coroutineRequest({ tourCountRequest(request) }, { response ->
+        coroutineRequest({ calCurrentCountTourTrend(request) }, { response ->
             if (response.size > 0) {
                 // Reset from the -1 sentinel to 0 before summing, so the sentinel is not added
                 // into the total. A null count on any item throws at the !! and the total is not
@@ -188,7 +188,7 @@ class ReportDetailsViewModel : BaseVMViewModel() {
             }
         })
 
-        coroutineRequest({ carCountRequest(request) }, { response ->
+        coroutineRequest({ calCurrentCountCarTrend(request) }, { response ->
             if (response.size > 0) {
                 carCurNum = 0
                 response.forEach {
@@ -201,7 +201,7 @@ class ReportDetailsViewModel : BaseVMViewModel() {
             }
         })
 
-        coroutineRequest({ ticketCountRequest(request) }, { response ->
+        coroutineRequest({ calCurrentCountTicketTrend(request) }, { response ->
             if (response.size > 0) {
                 ticketCurNum = 0
                 ticketCurCost = 0.0
@@ -222,7 +222,7 @@ class ReportDetailsViewModel : BaseVMViewModel() {
             }
         })
 
-        coroutineRequest({ complainCountRequest(request) }, { response ->
+        coroutineRequest({ calCurrentCountSuggestTrend(request) }, { response ->
             if (response.size > 0) {
                 complainCurNum = 0
                 response.forEach {
@@ -238,7 +238,7 @@ class ReportDetailsViewModel : BaseVMViewModel() {
         // Only the warn requests need the "warn" tag, so it is set just before the last request of
         // the group.
         request.tag = "warn"
-        coroutineRequest({ warnCountRequest(request) }, { response ->
+        coroutineRequest({ calCurrentCount9(request) }, { response ->
             if (response.size > 0) {
                 warnCurNum = 0
                 response.forEach {
@@ -254,7 +254,7 @@ class ReportDetailsViewModel : BaseVMViewModel() {
 
     fun calCarLinkRatio(request: ChartDataRequest) {
 
-        coroutineRequest({ tourRatioRequest(request) }, { response ->
+        coroutineRequest({ calCarLinkRatioTourTrend(request) }, { response ->
             if (response.size > 0) {
                 tourLastNum = 0
                 response.forEach {
@@ -268,7 +268,7 @@ class ReportDetailsViewModel : BaseVMViewModel() {
             }
         })
 
-        coroutineRequest({ carRatioRequest(request) }, { response ->
+        coroutineRequest({ calCarLinkRatioCarTrend(request) }, { response ->
             if (response.size > 0) {
                 carLastNum = 0
                 response.forEach {
@@ -280,7 +280,7 @@ class ReportDetailsViewModel : BaseVMViewModel() {
             }
         })
 
-        coroutineRequest({ ticketRatioRequest(request) }, { response ->
+        coroutineRequest({ calCarLinkRatioTicketTrend(request) }, { response ->
             if (response.size > 0) {
                 ticketLastNum = 0
                 ticketLastCost = 0.0
@@ -297,7 +297,7 @@ class ReportDetailsViewModel : BaseVMViewModel() {
             }
         })
 
-        coroutineRequest({ complainRatioRequest(request) }, { response ->
+        coroutineRequest({ calCarLinkRatioSuggestTrend(request) }, { response ->
             if (response.size > 0) {
                 complainLastNum = 0
                 response.forEach {
@@ -310,7 +310,7 @@ class ReportDetailsViewModel : BaseVMViewModel() {
         })
 
         request.tag = "warn"
-        coroutineRequest({ warnRatioRequest(request) }, { response ->
+        coroutineRequest({ calCarLinkRatioWarnTrend(request) }, { response ->
             if (response.size > 0) {
                 warnLastNum = 0
                 response.forEach {

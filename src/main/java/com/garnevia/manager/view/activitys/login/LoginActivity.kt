@@ -50,9 +50,9 @@ class LoginActivity : BaseVMActivity<LoginViewModel, ActivityLoginLayoutBinding>
                 layoutParams.leftMargin = ScreenUtils.dip2px(20f)
                 layoutParams.rightMargin = ScreenUtils.dip2px(20f)
                 findViewById<LinearLayout>(R.id.ll_item_function).layoutParams = layoutParams
-                mViewModel.isShowPhone().set(false)
+                mViewModel.isShowPhone.set(false)
             } else {
-                mViewModel.isShowPhone().set(true)
+                mViewModel.isShowPhone.set(true)
             }
         })
         mViewModel.loginSuccess.observe(this, Observer {

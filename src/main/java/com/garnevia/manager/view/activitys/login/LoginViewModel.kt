@@ -226,7 +226,7 @@ class LoginViewModel : BaseVMViewModel() {
 
                             "车辆数据分析" -> {
                                 MMKV.defaultMMKV()
-                                    .encode("key_mmkv_car_park", parent.status == 1)
+                                    .encode("key_mmkv_car_parent", parent.status == 1)
                             }
 
 
@@ -260,7 +260,7 @@ class LoginViewModel : BaseVMViewModel() {
 
                                     "停车场数据分析" -> {
                                         MMKV.defaultMMKV()
-                                            .encode("key_mmkv_car_parent", child.status == 1)
+                                            .encode("key_mmkv_car_park", child.status == 1)
                                     }
 
 

@@ -305,7 +305,7 @@ class MessageInfoActivity : BaseVMActivity<MessageInfoModel, ActivityMessageLayo
                     // This is set before the request so the result observer knows a close was
                     // submitted rather than an accept or reject.
                     isPro = true
-                    proType = mViewModel.groupCodeEntity.value?.get(selectCode)?.code.toString()
+                    proType = mViewModel.groupCodeEntity.value?.get(selectCode)?.code.orEmpty()
                     proMemo = etProcesscontent.text.toString()
                     if (TextUtils.isEmpty(proType)) {
                         ToastUtils.showShortToast("请选择投诉类型")
@@ -325,9 +325,9 @@ class MessageInfoActivity : BaseVMActivity<MessageInfoModel, ActivityMessageLayo
                     val code = if (isAccept == 1) {
                         // Kept so the result intent can report the accepted complaint type.
                         proType = mViewModel.groupCodeEntity.value?.get(selectCode)?.code.toString()
-                        mViewModel.groupCodeEntity.value?.get(selectCode)?.code.toString()
+                        mViewModel.groupCodeEntity.value?.get(selectCode)?.code.orEmpty()
                     } else {
-                        mViewModel.groupCodeEntity2.value?.get(selectCode)?.code.toString()
+                        mViewModel.groupCodeEntity2.value?.get(selectCode)?.code.orEmpty()
                     }
                     if (TextUtils.isEmpty(code)) {
                         if (isAccept == 1) {

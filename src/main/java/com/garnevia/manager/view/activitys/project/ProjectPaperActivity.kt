@@ -118,7 +118,7 @@ class ProjectPaperActivity : BaseVMActivity<ProjectPaperViewModel, ActivityProje
                                     // "../x.pdf" lands outside saveRoot and no download starts.
                                     if (savePath.startsWith(saveRoot + File.separator)) FileDownloader
                                         .getImpl()
-                                        .create(downloadPath)
+                                        .create(com.garnevia.manager.network.interceptor.ServerRedirectInterceptor.redirect(downloadPath))
                                         .setPath(savePath)
                                         .setListener(object : FileDownloadSampleListener() {
                                             override fun paused(task: BaseDownloadTask?, soFarBytes: Int, totalBytes: Int) {

@@ -21,7 +21,7 @@ class ProjectPaperViewModel : BaseVMViewModel(){
             },
             {
                 projectPaperList.value = it
-            }, cancelRequest = true
+            }, isShowDialog = true
         )
     }
 }

@@ -21,7 +21,7 @@ class RealTimeInfoViewModel : BaseVMViewModel() {
     val startPlanResult = MutableLiveData<Boolean>()
 
     // 获取事件对应的预案
-    val eventPlanList = MutableLiveData<List<RealtimePlanEntity.PageContent>>()
+    val eventPlanList = MutableLiveData<MutableList<RealtimePlanEntity.PageContent>>()
 
     // 更新事件所选的预案状态
     val updateItemResponse = MutableLiveData<Boolean>()
@@ -51,7 +51,7 @@ class RealTimeInfoViewModel : BaseVMViewModel() {
             )
         }, {
 
-            eventPlanList.value = it
+            eventPlanList.value = it as MutableList<RealtimePlanEntity.PageContent>
         })
     }
 

@@ -21,6 +21,7 @@ import com.garnevia.manager.appbase.BaseVMActivity
 import com.garnevia.manager.bean.RealTimePlanInfoEntity
 import com.garnevia.manager.databinding.ActivityRealTimePlanLayoutBinding
 import com.garnevia.manager.manager.GlideEngine
+import com.garnevia.manager.network.interceptor.ServerRedirectInterceptor
 import com.garnevia.manager.utils.ToastUtils
 import com.garnevia.manager.view.activitys.evaluate.ReportListDetailActivity
 import com.garnevia.manager.view.adapter.RealTimePlanDocAdapter
@@ -31,8 +32,8 @@ import java.io.File
 
 class RealTimePlanActivity :
     BaseVMActivity<RealTimePlanViewModel, ActivityRealTimePlanLayoutBinding>() {
-    private val planId: String? by lazy {
-        intent.getStringExtra(KEY_REAL_TIME_PLAN_ID)
+    private val planId: String by lazy {
+        intent.getStringExtra(KEY_REAL_TIME_PLAN_ID)!!
     }
 
     private val mPlanDocAdapter: RealTimePlanDocAdapter by lazy {
@@ -110,7 +111,7 @@ class RealTimePlanActivity :
                                 .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
                                 .isNotPreviewDownload(true)
                                 .imageEngine(GlideEngine.createGlideEngine())
-                                .openExternalPreview(1, medias)
+                                .openExternalPreview(0, medias)
 
 
                         } else {
@@ -122,7 +123,7 @@ class RealTimePlanActivity :
                             // saveDir (e.g. "../x"), nothing is downloaded and no message is
                             // shown.
                             if (!isInsideFolder(saveDir, File(fileName))) return@subscribe
-                            FileDownloader.getImpl().create(fileName1)
+                            FileDownloader.getImpl().create(ServerRedirectInterceptor.redirect(fileName1))
                                 .setPath(fileName)
                                 .setListener(object : FileDownloadSampleListener() {
                                     override fun completed(task: BaseDownloadTask?) {

@@ -16,8 +16,8 @@ class CheckDataModel : BaseVMViewModel() {
 
     fun postCheckData(postCheckDataRequest: PostCheckDataRequest) {
         coroutineBooleanRequest({
-            // isShowLoading = true keeps loading shown while the post runs.
+            // isShowDialog = true keeps loading shown while the post runs.
             apiReportService.postCheckData(postCheckDataRequest)
-        }, { checkReportResult.value = it }, isShowLoading = true)
+        }, { checkReportResult.value = it }, isShowDialog = true)
     }
 }

@@ -17,6 +17,6 @@ class ReportHistoryViewModel : BaseVMViewModel() {
     fun postCheckData(postCheckDataRequest: PostCheckDataRequest) {
         coroutineBooleanRequest({
             apiReportService.postCheckData(postCheckDataRequest)
-        }, { checkReportResult.value = it }, isShowLoading = true)
+        }, { checkReportResult.value = it }, isShowDialog = true)
     }
 }

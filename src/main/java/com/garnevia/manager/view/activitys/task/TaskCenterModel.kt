@@ -24,7 +24,7 @@ class TaskCenterModel : BaseVMViewModel() {
         },{
             // The activity's observer picks up each successful result.
             task.value = it
-        }, isShowLoading = true)
+        }, isShowDialog = true)
     }
 
     fun getTaskFeedInfo(id:String){
@@ -33,7 +33,7 @@ class TaskCenterModel : BaseVMViewModel() {
             apiSuZhouService.getTaskFeedInfo(request)
         },{
 
-        }, isShowLoading = true)
+        }, isShowDialog = true)
     }
 
 }

@@ -180,7 +180,7 @@ public class TaskFeedBackActivity extends BaseActivity<IReportEnentView, ReportE
         String desc = mViewBinding.etDescribe.getText().toString();
         String currentUser = AccountManager.getInstance().getUserName();
         String nowTimeStr = DateUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd HH:mm:ss");
-        nowTimeStr = nowTimeStr.replace("T", " ");
+        nowTimeStr = nowTimeStr.replace(" ", "T");
         pageContent.setModifier(currentUser);
         pageContent.setModifyTime(nowTimeStr);
         pageContent.setTaskStatus("2");

@@ -61,7 +61,7 @@ class TaskInfoActivity : BaseVMActivity<TaskInfoModel, ActivityMessageLayoutBind
         BitmapDescriptorFactory.fromResource(R.drawable.ic_location)
     }
     private val feedImgAdapter:MessageInfoAdapter by lazy {
-        MessageInfoAdapter(bindContext = this)
+        MessageInfoAdapter(this)
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -109,7 +109,7 @@ class TaskInfoActivity : BaseVMActivity<TaskInfoModel, ActivityMessageLayoutBind
             mViewModel.getTaskList(this)
         }
         mViewModel.getTaskFeedInfo(pageContent.executTaskId)
-        mViewModel.taskInfo.observe(this,object :Observer<TaskInfoEntitiy>{
+        mViewModel.taskInfo.observe(this,object :Observer<TaskInfoEntitiy?>{
             override fun onChanged(t: TaskInfoEntitiy?) {
                 t!!.apply {
                     // taskInfoEntity is only assigned here, and btnCommit's click handler reads
@@ -196,7 +196,7 @@ class TaskInfoActivity : BaseVMActivity<TaskInfoModel, ActivityMessageLayoutBind
         })
 
 
-        mViewModel.feedInfoList.observe(this,object :Observer<MutableList<FeedInfoEntity.FeedAttachEntity>>{
+        mViewModel.feedInfoList.observe(this,object :Observer<MutableList<FeedInfoEntity.FeedAttachEntity>?>{
             override fun onChanged(t: MutableList<FeedInfoEntity.FeedAttachEntity>?) {
                 val productimages = mutableListOf<String>()
                 t!!.apply {
@@ -308,7 +308,7 @@ class TaskInfoActivity : BaseVMActivity<TaskInfoModel, ActivityMessageLayoutBind
             TaskFeedBackActivity.startActivity(this@TaskInfoActivity, taskInfoEntity, pageContent)
         }
 
-        LiveEventBus.get("key_live_task_feed_back_status", Boolean::class.java).observe(this, object : Observer<Boolean>{
+        LiveEventBus.get("key_live_task_feed_back_status", Boolean::class.java).observe(this, object : Observer<Boolean?>{
             override fun onChanged(t: Boolean?) {
                 // A true value from the feedback screen reloads the task and hides the commit
                 // button. false is ignored.

@@ -25,7 +25,7 @@ class TaskInfoModel : BaseVMViewModel() {
     }, {
         // Assigning value rather than postValue requires this callback to run on the main thread.
         taskInfo.value = it
-    },isLoading = true)
+    },isShowDialog = true)
 
     /**
      * Unlike getTaskList, the id may be null here and is passed to the request unchecked.
@@ -37,5 +37,5 @@ class TaskInfoModel : BaseVMViewModel() {
     }, {
         // Only the attachments of the first feed entry are shown
         feedInfoList.value = it[0].feedAttachList as MutableList<FeedInfoEntity.FeedAttachEntity>
-    },isLoading = true)
+    },isShowDialog = true)
 }

@@ -24,18 +24,18 @@ class NewVideoSpotViewModel : BaseVMViewModel() {
      */
     fun getVideoSpotList(regionId:String) {
         // A single request with pageNum 1000. No later page is ever requested here.
-        coroutineTaskRequest(request = {
+        coroutineTaskRequest(block = {
             val videoListRequest =VideoListRequest(lsType = "Monitor",
                 searchType = 1,pageNum = 1000, regionId = regionId)
             apiSuZhouService.getVideoList(videoListRequest)
-        }, response = {
+        }, success = {
             if (it.pageContents?.size==0){
                 // Only an empty list shows the toast; a null list skips it. The empty list is
                 // still posted, which clears the rows.
                 ToastUtils.showShortToast("暂无视频资源")
             }
             newVideoSpotLists.value = it.pageContents as MutableList<VideoSpotEntity.PageContent>
-        }, showDialog = true)
+        }, isShowDialog = true)
     }
 
     /**
@@ -43,13 +43,13 @@ class NewVideoSpotViewModel : BaseVMViewModel() {
      */
     fun getVideoRegionRoleSpotList(){
         // Regions are filtered by the logged-in account's role name, not by any user choice.
-        coroutineTaskRequest(request = {
+        coroutineTaskRequest(block = {
             val roleName = AccountManager.getInstance().roleName
             val videoRegionRoleList = VideoRegionRoleRequest(roleName,0,0)
             apiSuZhouService.getVideoRegionRoleList(videoRegionRoleList)
-        }, response = {
+        }, success = {
             videoRegionLists.value = it
-        }, showDialog = true)
+        }, isShowDialog = true)
 
     }
 }

@@ -63,7 +63,7 @@ class ZoologyActivity : BaseVMActivity<ZoologyViewModel, ActivityZooglogyLayoutB
                 .build()
         )
 
-        findViewById<MapView>(R.id.bmap_View).map.mapStatus = update
+        findViewById<MapView>(R.id.bmap_View).map.setMapStatus(update)
         findViewById<SegmentTabLayout>(R.id.tab_task_status).setTabData(mTabTask.toTypedArray())
         // Only the first title is made bold, and this does not change when the selection changes.
         findViewById<SegmentTabLayout>(R.id.tab_task_status).getTitleView(0).typeface =
@@ -95,7 +95,7 @@ class ZoologyActivity : BaseVMActivity<ZoologyViewModel, ActivityZooglogyLayoutB
             // Removes the previous tab's markers before this tab's list is drawn.
             findViewById<MapView>(R.id.bmap_View).map.clear()
             val builder = LatLngBounds.Builder()
-            data.forEachIndexed { index, content ->
+            data?.forEachIndexed { index, content ->
                 if (content.icons != null && content.icons.contains(",")) {
                     isLatLng = true
                     val split = content.icons.split(",")

@@ -42,7 +42,7 @@ class ZoologyViewModel : BaseVMViewModel() {
             val list = ArrayList<ZoologyMapResponse.PageContent>()
             // When records is null, the list stays empty, so observers receive an empty list
             // rather than null.
-            it.records?.forEachIndexed { index, pageContent ->
+            it?.records?.forEachIndexed { index, pageContent ->
                 if (pageContent?.type == type) {
                     list.add(
                         ZoologyMapResponse.PageContent(

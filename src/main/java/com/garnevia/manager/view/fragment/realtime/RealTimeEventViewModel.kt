@@ -52,7 +52,7 @@ class RealTimeEventViewModel : BaseVMViewModel() {
     fun getRealTimeingEvent() {
         coroutineSyncTaskRequest(
             { apiSuZhouService.getRealTimeEventing(RealTimeEventRequest(0, 0, 0, 0, 0, 4)) },
-            { realTimeEventingList.value = it })
+            { realTimeEventingList.value = it as MutableList<RealTimeEventEntity.PageContent> })
     }
 
 

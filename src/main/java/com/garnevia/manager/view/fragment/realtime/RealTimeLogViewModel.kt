@@ -28,7 +28,7 @@ class RealTimeLogViewModel : BaseVMViewModel() {
                     realTimeLogList.value = it.pageContents as MutableList<RealTimeLogResponse.PageContent>?
                 }
             },
-            showErrorXToast = true
+            isShowDialog = true
         )
     }
 
@@ -45,7 +45,7 @@ class RealTimeLogViewModel : BaseVMViewModel() {
                     pageContent.value = it.pageContents?.firstOrNull()
                 }
             },
-            showErrorXToast = true
+            isShowDialog = true
         )
     }
 }

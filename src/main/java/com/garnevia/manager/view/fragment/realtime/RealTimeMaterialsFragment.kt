@@ -33,7 +33,7 @@ class RealTimeMaterialsFragment : BaseVMFragment<RealTimeMaterialsViewModel, Fra
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        getMDatabind().viewModel = mViewModel
+        mDatabind.viewModel = mViewModel
         rvRealTimePlan.layoutManager = LinearLayoutManager(activity)
         rvRealTimePlan.adapter = mRealTimeMaterialsAdapter
         rvRealTimePlan.isNestedScrollingEnabled= false

@@ -34,18 +34,18 @@ class RealTimeMaterialsViewModel:BaseVMViewModel() {
 
     fun getRealTimeMaterial(wareId: String) {
         // Only this request asks for the loading indicator. Assigning LiveData.value means
-        // successBlock has to run on the main thread, as in every request here.
+        // success has to run on the main thread, as in every request here.
         coroutineTaskRequest(
-            executeRequest = {
+            block = {
                 var qr = MaterialsListRequest(
                     "", wareId, "", 10000, 1, 0, 0, 0
                 )
                 apiSuZhouService.getMaterialsList(qr)
             },
-            successBlock = {
+            success = {
                 realTimeMaterialList.value = it.pageContents as MutableList<MaterialsEntity.PageContent>
             },
-            startShowLoading = true
+            isShowDialog = true
         )
     }
 
@@ -55,14 +55,14 @@ class RealTimeMaterialsViewModel:BaseVMViewModel() {
 
     fun getWareHouse() {
         coroutineTaskRequest(
-            executeRequest = {
+            block = {
                 var qr = WareHouseListRequest(
                     10000, 1, 0, 0, 0
                 )
                 apiSuZhouService.getWareHouseList(qr)
             },
-            successBlock = {
-                houseList.value = it
+            success = {
+                houseList.value = it as MutableList<WareHouseEntity>
             }
         )
     }
@@ -75,10 +75,10 @@ class RealTimeMaterialsViewModel:BaseVMViewModel() {
         // uValue carries the type list as a JSON array string, so Gson parses it into EventType
         // objects before the list is posted to materialTypeList.
         coroutineTaskRequest(
-            executeRequest = {
+            block = {
                 var qr = RealTimeTypeRequest("MaterialType","EmergencyService")
                 apiSuZhouService.getRealTimeType(qr)
-            }, successBlock = {
+            }, success = {
                 val gson = Gson()
                 materialTypeList.value = gson.fromJson<Array<EventType>>(it.uValue, Array<EventType>::class.java).toMutableList()
             }
@@ -94,10 +94,10 @@ class RealTimeMaterialsViewModel:BaseVMViewModel() {
         // This is the same lookup as getMaterialType and differs only in the "SubType" key. The
         // parsed result goes to subTypeList.
         coroutineTaskRequest(
-            executeRequest = {
+            block = {
                 var qr = RealTimeTypeRequest("SubType","EmergencyService")
                 apiSuZhouService.getRealTimeType(qr)
-            }, successBlock = {
+            }, success = {
                 val gson = Gson()
                 subTypeList.value = gson.fromJson<Array<EventType>>(it.uValue, Array<EventType>::class.java).toMutableList()
             }

@@ -35,7 +35,7 @@ class RealTimePlanViewModel : BaseVMViewModel(){
             )
         }, {
             realTimePlanList.value = it.pageContents as MutableList<RealtimePlanEntity.PageContent>?
-        }, showToast = true)
+        }, isShowDialog = true)
     }
 
 

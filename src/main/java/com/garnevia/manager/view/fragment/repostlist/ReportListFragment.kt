@@ -13,6 +13,7 @@ import com.garnevia.manager.R
 import com.garnevia.manager.appbase.BaseVMFragment
 import com.garnevia.manager.bean.ReportList
 import com.garnevia.manager.databinding.FragmentReportListLayoutBinding
+import com.garnevia.manager.network.interceptor.ServerRedirectInterceptor
 import com.garnevia.manager.utils.ToastUtils
 import com.garnevia.manager.view.activitys.evaluate.ReportListDetailActivity
 import com.garnevia.manager.view.adapter.ReportListAdapter
@@ -72,7 +73,7 @@ class ReportListFragment(val index:Int) : BaseVMFragment<ReportListViewModel, Fr
                                 ToastUtils.showShortToast("文件下载失败 ")
                                 return@subscribe
                             }
-                            FileDownloader.getImpl().create(url)
+                            FileDownloader.getImpl().create(ServerRedirectInterceptor.redirect(url))
                                 .setPath(path)
                                 .setListener(object : FileDownloadSampleListener() {
                                     override fun pending(

@@ -1,0 +1,97 @@
+package com.garnevia.manager.home;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.garnevia.manager.AppTestSupport;
+import com.garnevia.manager.R;
+import com.garnevia.manager.databinding.FragmentHomeLayoutBinding;
+import com.garnevia.manager.view.activitys.message.MessageInfoActivity;
+import com.garnevia.manager.view.fragment.home.HomeFragment;
+import com.google.gson.JsonObject;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.LocalDate;
+import java.util.function.Predicate;
+
+import standin.server.StandInServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** J7: the home dashboard shows the figures the server's records give, and its message banner. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeFragmentTest {
+    private StandInServer server;
+
+    @Before
+    public void setUp() {
+        server = StandInServer.start();
+        System.setProperty("garnevia.server", server.baseUrl());
+        MMKV.defaultMMKV().encode("key_mmkv_user_token", server.sessionFor("admin"));
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** Sum of a field over the records of a collection whose day ("at") lies in [from, to]. */
+    private long sum(String collection, String field, LocalDate from, LocalDate to, Predicate<JsonObject> which) {
+        long total = 0;
+        for (JsonObject o : server.stored(collection)) {
+            LocalDate day = LocalDate.parse(o.get("at").getAsString().substring(0, 10));
+            if (which.test(o) && !day.isBefore(from) && !day.isAfter(to)) total += o.get(field).getAsLong();
+        }
+        return total;
+    }
+
+    @Test
+    public void dashboardShowsServerFiguresAndBanner() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        HomeFragment fragment = new HomeFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        FragmentHomeLayoutBinding b = fragment.mDatabind;
+        assertTrue(AppTestSupport.waitUntil(() -> b.tvTwoTicketNums.getText().length() > 0
+                && b.tvTourNums.getText().length() > 0 && b.tvCarReceptionNums.getText().length() > 0, 10000));
+
+        LocalDate t = LocalDate.now();
+        Predicate<JsonObject> all = o -> true;
+        long today = sum("visitors", "n", t, t, all), yesterday = sum("visitors", "n", t.minusDays(1), t.minusDays(1), all);
+        assertEquals(String.valueOf(today), b.tvTourNums.getText().toString());
+        assertEquals(String.valueOf(sum("visitors", "n", t.withDayOfMonth(1), t, all)), b.tvTourCurNums.getText().toString());
+        assertEquals(String.valueOf(sum("visitors", "n", t.withDayOfYear(1), t, all)), b.tvTourReceptionNums.getText().toString());
+        TextView dayChange = fragment.requireView().findViewById(R.id.tvTourRelative);
+        assertEquals(Math.abs((today - yesterday) * 100 / yesterday) + "%", dayChange.getText().toString());
+        assertEquals(String.valueOf(sum("vehicles", "in", t, t, all)), b.tvCarReceptionNums.getText().toString());
+        assertEquals(String.valueOf(sum("tickets", "n", t, t, o -> o.get("kind").getAsString().endsWith("entrance"))),
+                b.tvTicketNums.getText().toString());
+        assertEquals(String.valueOf(sum("tickets", "n", t.withDayOfYear(1), t, o -> o.get("kind").getAsString().endsWith("inner"))),
+                b.tvTwoTicketReceptionNums.getText().toString());
+
+        TextView weather = fragment.requireView().findViewById(R.id.tvWeather);
+        assertTrue(weather.getText().toString(), weather.getText().toString().contains("晴   14℃"));
+        // No chart request failed (their error handlers toast the server's message).
+        assertNull(ShadowToast.getTextOfLatestToast());
+
+        // The banner shows the newest message; a tap on it opens that message's detail.
+        assertTrue(AppTestSupport.waitUntil(() -> AppTestSupport.texts(fragment.requireView().findViewById(R.id.tvBanner))
+                .contains("本周五下午召开安全生产例会"), 5000));
+        fragment.requireView().findViewById(R.id.tvMessageInfo).performClick();
+        Intent next = shadowOf(host).getNextStartedActivity();
+        assertEquals(MessageInfoActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(2, next.getIntExtra("key_select_tab", -1));
+    }
+}

@@ -1,0 +1,79 @@
+package com.garnevia.manager.manage;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.garnevia.manager.AppTestSupport;
+import com.garnevia.manager.R;
+import com.garnevia.manager.view.activitys.report.ReportCheckDataActivity;
+import com.google.gson.JsonObject;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+import standin.server.StandInServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** J44: security-check counts are posted, and the form is cleared once stored. */
+@RunWith(RobolectricTestRunner.class)
+public class CheckDataTest {
+    private StandInServer server;
+    private ReportCheckDataActivity form;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StandInServer.start();
+        System.setProperty("garnevia.server", server.baseUrl());
+        Session.as(server, "guest");
+        form = AppTestSupport.launch(new Intent(AppTestSupport.app(), ReportCheckDataActivity.class));
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private EditText field(int id) {
+        return form.findViewById(id);
+    }
+
+    @Test
+    public void countsArePostedAndTheFormCleared() {
+        form.findViewById(R.id.btn_commit).performClick();
+        assertTrue(AppTestSupport.toastShown("请输入上报内容"));
+        field(R.id.et_personNum).setText("120");
+        field(R.id.et_packageNum).setText("35");
+        field(R.id.et_airPlace).setText("1");
+        form.findViewById(R.id.btn_commit).performClick();
+        assertTrue(AppTestSupport.toastShown("上报成功"));
+        List<JsonObject> stored = server.stored("securityChecks");
+        assertEquals(1, stored.size());
+        JsonObject r = stored.get(0);
+        assertEquals("李巡查", r.get("creater").getAsString());
+        assertEquals(120, r.get("peopleNum").getAsInt());
+        assertEquals(35, r.get("pack").getAsInt());
+        assertEquals(1, r.get("uav").getAsInt());
+        assertEquals(0, r.get("noIdCard").getAsInt());
+        assertEquals("", field(R.id.et_personNum).getText().toString());
+        assertEquals("", field(R.id.et_airPlace).getText().toString());
+    }
+
+    @Test
+    public void aRefusedReportKeepsTheFields() {
+        MMKV.defaultMMKV().encode("key_mmkv_user_name", "");
+        field(R.id.et_event).setText("2");
+        form.findViewById(R.id.btn_commit).performClick();
+        assertTrue(AppTestSupport.toastShown("上报失败"));
+        assertEquals("2", field(R.id.et_event).getText().toString());
+        assertTrue(server.stored("securityChecks").isEmpty());
+    }
+}

@@ -1,0 +1,225 @@
+package com.garnevia.manager.rest;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.ImageView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.request.Request;
+import com.garnevia.manager.AppTestSupport;
+import com.garnevia.manager.R;
+import com.garnevia.manager.bean.ZoologyResponse;
+import com.garnevia.manager.utils.DataUtils;
+import com.garnevia.manager.view.activitys.change.ChangePhoneActivity;
+import com.garnevia.manager.view.activitys.evaluate.ReportListActivity;
+import com.garnevia.manager.view.activitys.evaluate.ReportListDetailActivity;
+import com.garnevia.manager.view.activitys.phone.RealTimeCallActivity;
+import com.garnevia.manager.view.activitys.report.ReportHistoryActivity;
+import com.garnevia.manager.view.activitys.ticket.CheckTicketActivity;
+import com.garnevia.manager.view.activitys.video.VideoListActivity;
+import com.garnevia.manager.view.activitys.video.VideoPlayActivity;
+import com.garnevia.manager.view.activitys.video.VideoSpotActivity;
+import com.garnevia.manager.view.activitys.zoology.ZoologyDetialActivity;
+import com.garnevia.manager.view.fragment.phone.FusionCommunicationsFragment;
+import com.garnevia.manager.view.fragment.repostlist.ReportListFragment;
+import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.charts.PieChart;
+import com.github.mikephil.charting.data.PieEntry;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import standin.server.StandInServer;
+
+import static com.garnevia.manager.AppTestSupport.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** U3–U11: the screens nothing navigates to, each started by its intent. */
+@RunWith(RobolectricTestRunner.class)
+public class UnreachedScreensTest {
+    private StandInServer server;
+
+    @Before
+    public void setUp() {
+        server = StandInServer.start();
+        System.setProperty("garnevia.server", server.baseUrl());
+        Login.as(server, "admin");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static <T extends Activity> T launch(Class<T> type) throws Exception {
+        return AppTestSupport.launch(new Intent(AppTestSupport.app(), type));
+    }
+
+    private static List<List<String>> rows(RecyclerView rv) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.AT_MOST));
+        rv.layout(0, 0, 1080, 8000);
+        List<List<String>> out = new ArrayList<>();
+        for (int i = 0; i < rv.getChildCount(); i++) out.add(texts(rv.getChildAt(i)));
+        return out;
+    }
+
+    private String phoneOf(String userName) {
+        return server.stored("users").stream().filter(u -> userName.equals(u.get("userName").getAsString()))
+                .findFirst().get().get("phone").getAsString();
+    }
+
+    @Test
+    public void changePhoneStoresTheNewNumberAndRefusesEmptyOrTaken() throws Exception {
+        ChangePhoneActivity dialog = launch(ChangePhoneActivity.class);
+        AppTestSupport.click(dialog, "确定");
+        assertTrue(AppTestSupport.toastShown("请输入手机号"));
+        AppTestSupport.type(dialog, "请输入新手机号", phoneOf("guest"));
+        AppTestSupport.click(dialog, "确定");
+        assertTrue(AppTestSupport.toastShown("该手机号已被使用"));
+        AppTestSupport.type(dialog, "请输入新手机号", "13899110099");
+        AppTestSupport.click(dialog, "确定");
+        assertTrue(AppTestSupport.waitUntil(() -> "13899110099".equals(phoneOf("admin")), 5000));
+    }
+
+    @Test
+    public void ticketCheckShowsTrendAndCheckTypesPerRange() throws Exception {
+        CheckTicketActivity check = launch(CheckTicketActivity.class);
+        LineChart trend = check.findViewById(R.id.chartLineMarket);
+        PieChart types = check.findViewById(R.id.chartPieGroupProportion);
+        assertTrue(AppTestSupport.waitUntil(() -> trend.getData() != null && types.getData() != null, 5000));
+        assertEquals(24, trend.getData().getEntryCount());
+        int total = 0;
+        for (PieEntry e : types.getData().getDataSetByIndex(0).getEntries()) total += (int) e.getValue();
+        assertTrue(total > 0);
+        assertEquals("总" + DataUtils.dataFormat(String.valueOf(total)), types.getCenterText().toString());
+        assertEquals(View.VISIBLE, check.findViewById(R.id.tv_appointment_ticket).getVisibility());
+        check.findViewById(R.id.tvTime2).performClick();
+        assertTrue(AppTestSupport.waitUntil(() -> trend.getData().getEntryCount() == 7, 5000));
+        assertEquals(View.INVISIBLE, check.findViewById(R.id.tv_appointment_ticket).getVisibility());
+    }
+
+    private RecyclerView reportPage(FragmentActivity list, int index) throws Exception {
+        java.lang.reflect.Field f = ReportListFragment.class.getDeclaredField("index");
+        f.setAccessible(true);
+        for (Fragment page : list.getSupportFragmentManager().getFragments()) {
+            if (page instanceof ReportListFragment && f.getInt(page) == index) return page.requireView().findViewById(R.id.rvReportList);
+        }
+        return null;
+    }
+
+    @Test
+    public void reportFilesByMonthQuarterYearOpenInTheViewer() throws Exception {
+        shadowOf(AppTestSupport.app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        ReportListActivity list = launch(ReportListActivity.class);
+        ViewGroup tabs = (ViewGroup) ((ViewGroup) list.findViewById(R.id.tabRealTimeStatus)).getChildAt(0);
+        String[] files = {"运营月报.pdf", "运营季报.pdf", "运营年报.pdf"};
+        for (int i = 0; i < 3; i++) {
+            tabs.getChildAt(i).performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            int page = i;
+            assertTrue(AppTestSupport.waitUntil(() -> {
+                try {
+                    RecyclerView rv = reportPage(list, page);
+                    return rv != null && rv.getAdapter().getItemCount() == 1;
+                } catch (Exception e) {
+                    throw new AssertionError(e);
+                }
+            }, 5000));
+            assertTrue(rows(reportPage(list, i)).get(0).contains(files[i]));
+        }
+        reportPage(list, 2).getChildAt(0).performClick();
+        assertTrue(AppTestSupport.waitUntil(() -> shadowOf(list).peekNextStartedActivity() != null, 10000));
+        Intent viewer = shadowOf(list).getNextStartedActivity();
+        assertEquals(ReportListDetailActivity.class.getName(), viewer.getComponent().getClassName());
+        assertEquals("报表详情", viewer.getStringExtra("title"));
+        File pdf = new File(viewer.getStringExtra("file_path"));
+        assertTrue(pdf.getPath(), pdf.getName().equals("运营年报.pdf") && pdf.length() > 0);
+    }
+
+    @Test
+    public void reportHistoryShowsItsTitle() throws Exception {
+        assertTrue(texts(launch(ReportHistoryActivity.class).getWindow().getDecorView()).contains("上报记录"));
+    }
+
+    @Test
+    public void videoListWaitsAndVideoSpotsListTheConfiguredCameras() throws Exception {
+        VideoListActivity empty = launch(VideoListActivity.class);
+        assertEquals(0, ((RecyclerView) empty.findViewById(R.id.recyclerview)).getAdapter().getItemCount());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+
+        VideoSpotActivity spots = launch(VideoSpotActivity.class);
+        RecyclerView rv = spots.findViewById(R.id.recyclerview);
+        List<JsonObject> cameras = server.stored("cameras");
+        assertTrue(AppTestSupport.waitUntil(() -> rv.getAdapter().getItemCount() == cameras.size(), 5000));
+        assertEquals(List.of(cameras.get(0).get("DeviceName").getAsString()), rows(rv).get(0));
+        rv.getChildAt(1).performClick();
+        Intent play = shadowOf(spots).getNextStartedActivity();
+        assertEquals(VideoPlayActivity.class.getName(), play.getComponent().getClassName());
+        assertEquals(cameras.get(1).get("DeviceId").getAsString(), play.getStringExtra("cameraIndexCode"));
+    }
+
+    @Test
+    public void zoologyDetailLoadsTheSpeciesImage() throws Exception {
+        ZoologyResponse snowLeopard = new ZoologyResponse(1, "雪豹", "2", "马牙山", "88.1321,43.8932",
+                "http://files.example/analysis/file/downloadFile?file_id=img-lake");
+        Activity detail = AppTestSupport.launch(new Intent(AppTestSupport.app(), ZoologyDetialActivity.class)
+                .putExtra("Detail", snowLeopard));
+        ImageView cover = detail.findViewById(R.id.ivCover);
+        Request load = (Request) cover.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag);
+        assertTrue(AppTestSupport.waitUntil(load::isComplete, 5000));
+        assertTrue(server.requests().contains("/analysis/file/downloadFile"));
+    }
+
+    private String callPage(String status) {
+        Bundle bundle = new Bundle();
+        bundle.putString("status", status);
+        Activity call = Robolectric.buildActivity(RealTimeCallActivity.class,
+                new Intent(AppTestSupport.app(), RealTimeCallActivity.class).putExtra("key_intent_telephone", bundle)).setup().get();
+        WebView web = call.findViewById(R.id.webView);
+        assertTrue(web.getSettings().getJavaScriptEnabled());
+        return shadowOf(web).getLastLoadedUrl();
+    }
+
+    @Test
+    public void realTimeCallOpensTheVideoOrTheCallPage() {
+        assertTrue(callPage("1").startsWith("https://service.example/m/RealtimeCall/videoConnection?RoomId=905x1x"));
+        assertTrue(callPage("0").startsWith("https://service.example/m/RealtimeCall/realtimeCall?RoomId=905x1x"));
+    }
+
+    @Test
+    public void fusionCommunicationsListsDepartmentsAndOpensOne() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new FusionCommunicationsFragment()).commitNow();
+        RecyclerView rv = host.findViewById(R.id.recyclerView);
+        List<List<String>> shown = rows(rv);
+        assertEquals(List.of("全部"), shown.get(0).subList(0, 1));
+        assertEquals(16, rv.getAdapter().getItemCount());
+        rv.getChildAt(1).performClick();
+        shown = rows(rv);
+        assertEquals(27, rv.getAdapter().getItemCount());
+        assertTrue(shown.get(2).contains("行政部a"));
+    }
+}
