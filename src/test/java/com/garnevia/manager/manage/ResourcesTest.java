@@ -2,6 +2,7 @@ package com.garnevia.manager.manage;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.List;
 
 import standin.server.StandInServer;
@@ -72,7 +74,8 @@ public class ResourcesTest {
         assertTrue(rows.toString(), rows.contains(List.of("停车场", "2")) && rows.contains(List.of("服务设施", "1")));
 
         List<Marker> markers = (List<Marker>) field(((MapView) map.findViewById(R.id.bmapView)).getMap(), "markers");
-        assertTrue(AppTestSupport.waitUntil(() -> markers.size() == 7, 5000));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(7, markers.size());
 
         List<String> toilet = openMarker(map, markers, "游客中心卫生间");
         assertTrue(toilet.toString(), toilet.containsAll(List.of("游客中心卫生间", "男性坑：12", "女性坑：18", "中性坑：2",

@@ -1,6 +1,7 @@
 package com.garnevia.manager.realtime;
 
 import android.Manifest;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
@@ -24,6 +25,7 @@ import com.garnevia.manager.view.activitys.realtime.EventTelephoneActivity;
 import com.garnevia.manager.view.activitys.realtime.RealTimeEventInfoActivity;
 import com.garnevia.manager.view.activitys.realtime.RealTimePlanActivity;
 import com.google.gson.JsonObject;
+import com.liulishuo.filedownloader.services.FileDownloadService;
 import com.luck.picture.lib.PictureExternalPreviewActivity;
 import com.tencent.mmkv.MMKV;
 
@@ -31,6 +33,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -131,6 +134,10 @@ public class EmergencyScreensTest {
     @Test
     public void planAttachmentsPreviewImageAndOpenDocument() throws Exception {
         shadowOf(AppTestSupport.app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        // the downloader's own process, reached through its binder as Android would bind it
+        Class<FileDownloadService.SeparateProcessService> service = FileDownloadService.SeparateProcessService.class;
+        shadowOf(AppTestSupport.app()).setComponentNameAndServiceForBindService(new ComponentName(AppTestSupport.app(), service),
+                Robolectric.buildService(service).create().get().onBind(new Intent()));
         RealTimePlanActivity plan = AppTestSupport.launch(new Intent(AppTestSupport.app(), RealTimePlanActivity.class)
                 .putExtra("real_time_plan_id", "P001"));
         RecyclerView files = plan.findViewById(R.id.rvPlanRecyclerView);

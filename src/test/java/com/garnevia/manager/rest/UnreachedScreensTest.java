@@ -2,6 +2,7 @@ package com.garnevia.manager.rest;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
@@ -35,6 +36,7 @@ import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.charts.PieChart;
 import com.github.mikephil.charting.data.PieEntry;
 import com.google.gson.JsonObject;
+import com.liulishuo.filedownloader.services.FileDownloadService;
 
 import org.junit.After;
 import org.junit.Before;
@@ -133,6 +135,10 @@ public class UnreachedScreensTest {
     @Test
     public void reportFilesByMonthQuarterYearOpenInTheViewer() throws Exception {
         shadowOf(AppTestSupport.app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        // the downloader's own process, reached through its binder as Android would bind it
+        Class<FileDownloadService.SeparateProcessService> service = FileDownloadService.SeparateProcessService.class;
+        shadowOf(AppTestSupport.app()).setComponentNameAndServiceForBindService(new ComponentName(AppTestSupport.app(), service),
+                Robolectric.buildService(service).create().get().onBind(new Intent()));
         ReportListActivity list = launch(ReportListActivity.class);
         ViewGroup tabs = (ViewGroup) ((ViewGroup) list.findViewById(R.id.tabRealTimeStatus)).getChildAt(0);
         String[] files = {"运营月报.pdf", "运营季报.pdf", "运营年报.pdf"};
@@ -151,7 +157,7 @@ public class UnreachedScreensTest {
             assertTrue(rows(reportPage(list, i)).get(0).contains(files[i]));
         }
         reportPage(list, 2).getChildAt(0).performClick();
-        assertTrue(AppTestSupport.waitUntil(() -> shadowOf(list).peekNextStartedActivity() != null, 10000));
+        assertTrue(server.requests() + " " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), AppTestSupport.waitUntil(() -> shadowOf(list).peekNextStartedActivity() != null, 10000));
         Intent viewer = shadowOf(list).getNextStartedActivity();
         assertEquals(ReportListDetailActivity.class.getName(), viewer.getComponent().getClassName());
         assertEquals("报表详情", viewer.getStringExtra("title"));

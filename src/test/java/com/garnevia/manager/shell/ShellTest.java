@@ -109,10 +109,10 @@ public class ShellTest {
         ViewGroup tabs = shell.findViewById(R.id.bottomNavigationBar);
         assertEquals(3, tabs.getChildCount());
         assertEquals(AnalyzeFragment.class, shown(shell));
-        withText(tabs, "我的").performClick();
+        ((View) withText(tabs, "我的").getParent()).performClick();
         settle();
         assertEquals(CenterFragment.class, shown(shell));
-        withText(tabs, "管理").performClick();
+        ((View) withText(tabs, "管理").getParent()).performClick();
         settle();
         assertEquals(ManagerFragment.class, shown(shell));
     }
