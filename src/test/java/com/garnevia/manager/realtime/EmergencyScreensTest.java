@@ -4,7 +4,6 @@ import android.Manifest;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
 import android.os.Parcel;
 import android.view.View;
 import android.widget.EditText;
@@ -38,7 +37,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -83,6 +81,14 @@ public class EmergencyScreensTest {
     private static JsonObject record(List<JsonObject> records, String field, String value) {
         for (JsonObject o : records) if (value.equals(o.get(field).getAsString())) return o;
         throw new AssertionError(value);
+    }
+
+    /** The user grants storage; the downloader's own process is reached through its binder. */
+    private static void allowStorageAndDownloader() {
+        shadowOf(AppTestSupport.app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        Class<FileDownloadService.SeparateProcessService> service = FileDownloadService.SeparateProcessService.class;
+        shadowOf(AppTestSupport.app()).setComponentNameAndServiceForBindService(new ComponentName(AppTestSupport.app(), service),
+                Robolectric.buildService(service).create().get().onBind(new Intent()));
     }
 
     /** A list entry as the events list hands it over: id and status, labelled. */
@@ -133,11 +139,7 @@ public class EmergencyScreensTest {
 
     @Test
     public void planAttachmentsPreviewImageAndOpenDocument() throws Exception {
-        shadowOf(AppTestSupport.app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
-        // the downloader's own process, reached through its binder as Android would bind it
-        Class<FileDownloadService.SeparateProcessService> service = FileDownloadService.SeparateProcessService.class;
-        shadowOf(AppTestSupport.app()).setComponentNameAndServiceForBindService(new ComponentName(AppTestSupport.app(), service),
-                Robolectric.buildService(service).create().get().onBind(new Intent()));
+        allowStorageAndDownloader();
         RealTimePlanActivity plan = AppTestSupport.launch(new Intent(AppTestSupport.app(), RealTimePlanActivity.class)
                 .putExtra("real_time_plan_id", "P001"));
         RecyclerView files = plan.findViewById(R.id.rvPlanRecyclerView);
@@ -214,11 +216,7 @@ public class EmergencyScreensTest {
             }
         }
         int total = count;
-        // markers are drawn a second after their layer arrives
-        assertTrue(AppTestSupport.waitUntil(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            return markers.size() == total;
-        }, 10000));
+        assertTrue(AppTestSupport.waitUntil(() -> markers.size() == total, 10000));
         Set<String> shown = new HashSet<>();
         for (Marker m : markers) shown.add(m.getExtraInfo().getString("Detail"));
         assertEquals(expected, shown);

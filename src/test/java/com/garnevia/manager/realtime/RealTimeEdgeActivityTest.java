@@ -67,13 +67,15 @@ public class RealTimeEdgeActivityTest {
         AppTestSupport.settle();
         View root = fragment(type).requireView();
         RecyclerView list = root.findViewById(listId);
-        assertTrue(AppTestSupport.waitUntil(() -> {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 4000);
-            return list.getAdapter() != null && list.getAdapter().getItemCount() >= min;
-        }, 10000));
+        assertTrue(AppTestSupport.waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= min, 10000));
+        layout(list);
         return list;
+    }
+
+    private static void layout(View v) {
+        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        v.layout(0, 0, 1080, 4000);
     }
 
     private Fragment fragment(Class<? extends Fragment> type) {
@@ -137,8 +139,7 @@ public class RealTimeEdgeActivityTest {
         assertEquals(0, list.getAdapter().getItemCount());
         search(root, "");
         assertTrue(AppTestSupport.waitUntil(() -> list.getAdapter().getItemCount() == 2, 5000));
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 4000);
+        layout(list);
         list.getChildAt(0).performClick();
         Intent next = shadowOf(hub).getNextStartedActivity();
         assertEquals(RealTimePlanActivity.class.getName(), next.getComponent().getClassName());
@@ -179,8 +180,7 @@ public class RealTimeEdgeActivityTest {
         assertEquals("暂无应急物资", ShadowToast.getTextOfLatestToast());
         search(root, "");
         assertTrue(AppTestSupport.waitUntil(() -> list.getAdapter().getItemCount() == 2, 5000));
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 4000);
+        layout(list);
         assertEquals("救援绳|天池东岸物资点|20根", rows(list).get(0));
         list.getChildAt(0).performClick();
         Intent next = shadowOf(hub).getNextStartedActivity();

@@ -6,7 +6,6 @@ import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -33,7 +32,6 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.List;
 
 import standin.server.StandInServer;
@@ -108,9 +106,8 @@ public class ReportEventTest {
         assertEquals(LatlngSelectActivity.class.getName(), picker.intent.getComponent().getClassName());
         assertEquals(34, picker.requestCode);
         LatlngSelectActivity select = Robolectric.buildActivity(LatlngSelectActivity.class, picker.intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         TextView where = select.findViewById(R.id.tvContent);
-        assertTrue(where.getText().toString(), where.getText().toString().startsWith("北纬43.89320°"));
+        assertTrue(AppTestSupport.waitUntil(() -> where.getText().toString().startsWith("北纬43.89320°"), 5000));
         AppTestSupport.click(select, " 确定 ");
         shadowOf(report).receiveResult(picker.intent, shadowOf(select).getResultCode(), shadowOf(select).getResultIntent());
         EditText address = report.findViewById(R.id.etAddress);
@@ -151,5 +148,7 @@ public class ReportEventTest {
         assertTrue(AppTestSupport.toastShown("至少选择一张图片"));
         AppTestSupport.settle();
         assertTrue(!report.isFinishing() && server.stored("uploads").isEmpty());
+        report.findViewById(R.id.rl_back).performClick();
+        assertTrue(report.isFinishing());
     }
 }

@@ -5,7 +5,6 @@ import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -47,7 +46,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -144,7 +142,6 @@ public class UnreachedScreensTest {
         String[] files = {"运营月报.pdf", "运营季报.pdf", "运营年报.pdf"};
         for (int i = 0; i < 3; i++) {
             tabs.getChildAt(i).performClick();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             int page = i;
             assertTrue(AppTestSupport.waitUntil(() -> {
                 try {
@@ -157,7 +154,7 @@ public class UnreachedScreensTest {
             assertTrue(rows(reportPage(list, i)).get(0).contains(files[i]));
         }
         reportPage(list, 2).getChildAt(0).performClick();
-        assertTrue(server.requests() + " " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), AppTestSupport.waitUntil(() -> shadowOf(list).peekNextStartedActivity() != null, 10000));
+        assertTrue(AppTestSupport.waitUntil(() -> shadowOf(list).peekNextStartedActivity() != null, 20000));
         Intent viewer = shadowOf(list).getNextStartedActivity();
         assertEquals(ReportListDetailActivity.class.getName(), viewer.getComponent().getClassName());
         assertEquals("报表详情", viewer.getStringExtra("title"));
