@@ -1,7 +1,8 @@
 // Stand-in for the aldarex intercom SDK (com.aldarex.helper.CallEngine), plain stand-in: no
 // device here. A call goes nowhere: the listener hears the outgoing call at once and, as no peer
 // answers, its end with 480 after the 30 s ring time, or with 487 when it is hung up before.
-// Without registration the call is refused with a tip. No call ever comes in.
+// Without registration the call is refused with a tip. No call ever comes in; answering the
+// incoming-call screen tells the listener that a voice call is connected.
 package com.aldarex.helper;
 
 import android.os.Handler;
@@ -41,8 +42,9 @@ public class CallEngine {
         if (noAnswer != null) end(487);
     }
 
-    /** No call ever comes in here, so there is none to answer. */
     public void answerCall() {
+        CallListener l = listener;
+        if (l != null && registerEngine.isRegister()) handler.post(() -> l.onCallConnected(1));
     }
 
     private void end(int code) {

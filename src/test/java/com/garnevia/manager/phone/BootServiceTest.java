@@ -1,10 +1,12 @@
 package com.garnevia.manager.phone;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
 import com.aldarex.helper.GQTHelper;
 import com.garnevia.manager.services.BootService;
+import com.garnevia.manager.view.activitys.voicecall.VoiceCallInComingActivity;
 import com.google.gson.JsonObject;
 import com.tencent.mmkv.MMKV;
 
@@ -23,9 +25,12 @@ import java.util.List;
 import standin.server.StandInServer;
 
 import static com.garnevia.manager.AppTestSupport.app;
+import static com.garnevia.manager.AppTestSupport.click;
+import static com.garnevia.manager.AppTestSupport.launch;
 import static com.garnevia.manager.AppTestSupport.settle;
 import static com.garnevia.manager.AppTestSupport.toastShown;
 import static com.garnevia.manager.AppTestSupport.waitUntil;
+import static com.garnevia.manager.AppTestSupport.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -120,6 +125,20 @@ public class BootServiceTest {
         assertFalse(GQTHelper.getInstance().getRegisterEngine().isRegister());
         List<Intent> sent = shadowOf(app()).getBroadcastIntents();
         assertEquals("com.aldarex.hangup", sent.get(sent.size() - 1).getAction());
+    }
+
+    @Test
+    public void answeringAnIncomingCallShowsItConnected() throws Exception {
+        MMKV.defaultMMKV().encode("key_mmkv_user_zedAccount", "8001,8001abc");
+        System.setProperty("standin.intercom.user", "8001");
+        System.setProperty("standin.intercom.password", "8001abc");
+        start();
+        assertTrue(toastShown("通讯账号登陆成功8001"));
+        Activity call = launch(new Intent(app(), VoiceCallInComingActivity.class)
+                .putExtra("name", "调度台").putExtra("num", "8002"));
+        click(call, "接听");
+        assertTrue(waitUntil(() -> withText(call.getWindow().getDecorView(), "通话中") != null, 5000));
+        assertNull(withText(call.getWindow().getDecorView(), "接听"));
     }
 
     @Test
