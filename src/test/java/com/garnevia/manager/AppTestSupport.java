@@ -9,6 +9,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.tencent.mmkv.MMKV;
+
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
@@ -18,6 +24,8 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
+
+import standin.server.StandInServer;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,6 +38,32 @@ public final class AppTestSupport {
 
     public static Application app() {
         return RuntimeEnvironment.getApplication();
+    }
+
+    /** Stores a stand-in user's login under the keys LoginViewModel.saveLoginData writes. */
+    public static void loginAs(StandInServer server, String userName) {
+        JsonObject u = server.stored("users").stream()
+                .filter(o -> userName.equals(o.get("userName").getAsString())).findFirst().get();
+        List<String> roles = new ArrayList<>();
+        for (JsonElement r : u.getAsJsonArray("roleSystem")) roles.add(r.getAsJsonObject().get("name").getAsString());
+        MMKV m = MMKV.defaultMMKV();
+        m.encode("key_mmkv_user_token", server.sessionFor(userName));
+        m.encode("key_mmkv_user_id", u.get("id").getAsString());
+        m.encode("key_mmkv_user_code", u.get("code").getAsString());
+        m.encode("key_mmkv_user_name", u.get("name").getAsString());
+        m.encode("key_mmkv_user_phone", u.get("phone").getAsString());
+        m.encode("key_mmkv_user_tager_id", u.getAsJsonArray("organization").get(0).getAsJsonObject().get("code").getAsString());
+        m.encode("key_mmkv_user_rolename", String.join(",", roles));
+    }
+
+    /** Lays a list out on a phone-sized screen and returns the texts of each row. */
+    public static List<List<String>> rows(RecyclerView rv) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.AT_MOST));
+        rv.layout(0, 0, 1080, 8000);
+        List<List<String>> out = new ArrayList<>();
+        for (int i = 0; i < rv.getChildCount(); i++) out.add(texts(rv.getChildAt(i)));
+        return out;
     }
 
     /** Starts the activity an intent names (or resolves to), lets its work settle and returns it. */

@@ -20,6 +20,7 @@ import java.util.List;
 
 import standin.server.StandInServer;
 
+import static com.garnevia.manager.AppTestSupport.loginAs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -33,7 +34,7 @@ public class CheckDataTest {
     public void setUp() throws Exception {
         server = StandInServer.start();
         System.setProperty("garnevia.server", server.baseUrl());
-        Session.as(server, "guest");
+        loginAs(server, "guest");
         form = AppTestSupport.launch(new Intent(AppTestSupport.app(), ReportCheckDataActivity.class));
     }
 

@@ -28,6 +28,8 @@ import java.util.List;
 
 import standin.server.StandInServer;
 
+import static com.garnevia.manager.AppTestSupport.loginAs;
+import static com.garnevia.manager.AppTestSupport.rows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -41,7 +43,7 @@ public class ProjectPaperTest {
     public void setUp() {
         server = StandInServer.start();
         System.setProperty("garnevia.server", server.baseUrl());
-        Session.as(server, "admin");
+        loginAs(server, "admin");
         // FileDownloader binds its download service; the binder is that service's own, in-process.
         FileDownloadService service = Robolectric.buildService(FileDownloadService.SeparateProcessService.class).create().get();
         shadowOf(AppTestSupport.app()).setComponentNameAndServiceForBindService(
@@ -71,7 +73,7 @@ public class ProjectPaperTest {
         assertTrue(AppTestSupport.waitUntil(() -> list.getAdapter().getItemCount() == 3, 5000));
         search.setText("栈道");
         assertEquals(1, list.getAdapter().getItemCount());
-        assertTrue(Session.rows(list).get(0).contains("栈道改造施工图"));
+        assertTrue(rows(list).get(0).contains("栈道改造施工图"));
 
         list.getChildAt(0).performClick();
         ShadowActivity shadow = shadowOf(papers);

@@ -26,6 +26,8 @@ import java.util.List;
 
 import standin.server.StandInServer;
 
+import static com.garnevia.manager.AppTestSupport.loginAs;
+import static com.garnevia.manager.AppTestSupport.rows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -39,7 +41,7 @@ public class ResourcesTest {
     public void setUp() {
         server = StandInServer.start();
         System.setProperty("garnevia.server", server.baseUrl());
-        Session.as(server, "admin");
+        loginAs(server, "admin");
     }
 
     @After
@@ -70,7 +72,7 @@ public class ResourcesTest {
         ResourcesActivity map = AppTestSupport.launch(new Intent(AppTestSupport.app(), ResourcesActivity.class));
         RecyclerView counts = map.findViewById(R.id.rcTourCar);
         assertTrue(AppTestSupport.waitUntil(() -> counts.getAdapter().getItemCount() == 4, 5000));
-        List<List<String>> rows = Session.rows(counts);
+        List<List<String>> rows = rows(counts);
         assertTrue(rows.toString(), rows.contains(List.of("停车场", "2")) && rows.contains(List.of("服务设施", "1")));
 
         List<Marker> markers = (List<Marker>) field(((MapView) map.findViewById(R.id.bmapView)).getMap(), "markers");

@@ -33,6 +33,8 @@ import java.util.List;
 
 import standin.server.StandInServer;
 
+import static com.garnevia.manager.AppTestSupport.loginAs;
+import static com.garnevia.manager.AppTestSupport.rows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -48,7 +50,7 @@ public class TaskTest {
     public void setUp() throws Exception {
         server = StandInServer.start();
         System.setProperty("garnevia.server", server.baseUrl());
-        Session.as(server, "guest");
+        loginAs(server, "guest");
         center = AppTestSupport.launch(new Intent(AppTestSupport.app(), TaskCenterActivity.class));
         list = center.findViewById(R.id.rv_task_center);
         assertTrue(AppTestSupport.waitUntil(() -> list.getAdapter().getItemCount() == server.stored("executTasks").size(), 5000));
@@ -60,7 +62,7 @@ public class TaskTest {
     }
 
     private int row(String title) {
-        List<List<String>> rows = Session.rows(list);
+        List<List<String>> rows = rows(list);
         for (int i = 0; i < rows.size(); i++) if (rows.get(i).contains(title)) return i;
         throw new AssertionError(rows.toString());
     }
@@ -89,7 +91,7 @@ public class TaskTest {
 
     @Test
     public void feedbackWithPhotoAndVideoCompletesTheTask() throws Exception {
-        assertTrue(Session.rows(list).get(row("封闭危险区域")).contains("处理中"));
+        assertTrue(rows(list).get(row("封闭危险区域")).contains("处理中"));
         TaskInfoActivity info = open("封闭危险区域");
         assertTrue(AppTestSupport.waitUntil(() -> texts(info).containsAll(List.of("执行中", "设置警戒线封闭步道", "三工河谷步道")), 5000));
         info.findViewById(R.id.btnCommit).performClick();
@@ -101,7 +103,7 @@ public class TaskTest {
 
         ((EditText) feedback.findViewById(R.id.etDescribe)).setText("警戒线已设置，步道已封闭");
         RecyclerView pictures = feedback.findViewById(R.id.rvPicture);
-        Session.rows(pictures);
+        rows(pictures);
         pictures.getChildAt(0).performClick();
         ShadowActivity shadow = shadowOf(feedback);
         shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK,
@@ -122,7 +124,7 @@ public class TaskTest {
         assertEquals("警戒线已设置，步道已封闭", feedbacks.get(feedbacks.size() - 1).get("FeedbackDesc").getAsString());
         assertEquals(attachments + 2, server.stored("feedAttachments").size());
 
-        assertTrue(Session.rows(list).get(row("封闭危险区域")).contains("已处理"));
+        assertTrue(rows(list).get(row("封闭危险区域")).contains("已处理"));
         assertTrue(AppTestSupport.waitUntil(() -> texts(info).containsAll(List.of("已完成", "警戒线已设置，步道已封闭")), 5000));
         assertEquals(View.GONE, info.findViewById(R.id.btnCommit).getVisibility());
     }

@@ -22,6 +22,8 @@ import java.util.List;
 
 import standin.server.StandInServer;
 
+import static com.garnevia.manager.AppTestSupport.loginAs;
+import static com.garnevia.manager.AppTestSupport.rows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -54,17 +56,17 @@ public class VideoTest {
 
     @Test
     public void aPatrollersRegionListsItsCamerasAndPlaysTheStream() throws Exception {
-        Session.as(server, "guest");
+        loginAs(server, "guest");
         VideoRegionListActivity regions = AppTestSupport.launch(new Intent(AppTestSupport.app(), VideoRegionListActivity.class));
         RecyclerView list = regions.findViewById(R.id.recyclerview);
         assertTrue(AppTestSupport.waitUntil(() -> list.getAdapter().getItemCount() == 1, 5000));
-        assertTrue(Session.rows(list).get(0).contains("游客中心"));
+        assertTrue(rows(list).get(0).contains("游客中心"));
         list.getChildAt(0).performClick();
 
         NewVideoSpotActivity spots = AppTestSupport.launch(shadowOf(regions).getNextStartedActivity());
         RecyclerView cameras = spots.findViewById(R.id.recyclerview);
         assertTrue(AppTestSupport.waitUntil(() -> cameras.getAdapter().getItemCount() == 2, 5000));
-        List<List<String>> rows = Session.rows(cameras);
+        List<List<String>> rows = rows(cameras);
         assertTrue(rows.toString(), rows.get(0).contains("游客中心广场") && rows.get(1).contains("售票大厅"));
         cameras.getChildAt(0).performClick();
 
@@ -77,7 +79,7 @@ public class VideoTest {
 
     @Test
     public void allRolesSeeEveryRegionAndAnEmptyRegionSaysSo() throws Exception {
-        Session.as(server, "admin");
+        loginAs(server, "admin");
         VideoRegionListActivity regions = AppTestSupport.launch(new Intent(AppTestSupport.app(), VideoRegionListActivity.class));
         RecyclerView list = regions.findViewById(R.id.recyclerview);
         assertTrue(AppTestSupport.waitUntil(() -> list.getAdapter().getItemCount() == 3, 5000));

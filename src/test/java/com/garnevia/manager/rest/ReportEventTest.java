@@ -36,6 +36,7 @@ import java.util.List;
 
 import standin.server.StandInServer;
 
+import static com.garnevia.manager.AppTestSupport.loginAs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -52,7 +53,7 @@ public class ReportEventTest {
         System.setProperty("garnevia.server", server.baseUrl());
         System.setProperty("standin.location.lat", "43.8932");
         System.setProperty("standin.location.lng", "88.1321");
-        Login.as(server, "guest");
+        loginAs(server, "guest");
         report = AppTestSupport.launch(new Intent(AppTestSupport.app(), ReportEventActivity.class));
     }
 

@@ -46,11 +46,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.List;
 
 import standin.server.StandInServer;
 
+import static com.garnevia.manager.AppTestSupport.loginAs;
+import static com.garnevia.manager.AppTestSupport.rows;
 import static com.garnevia.manager.AppTestSupport.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -65,7 +66,7 @@ public class UnreachedScreensTest {
     public void setUp() {
         server = StandInServer.start();
         System.setProperty("garnevia.server", server.baseUrl());
-        Login.as(server, "admin");
+        loginAs(server, "admin");
     }
 
     @After
@@ -77,14 +78,6 @@ public class UnreachedScreensTest {
         return AppTestSupport.launch(new Intent(AppTestSupport.app(), type));
     }
 
-    private static List<List<String>> rows(RecyclerView rv) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.AT_MOST));
-        rv.layout(0, 0, 1080, 8000);
-        List<List<String>> out = new ArrayList<>();
-        for (int i = 0; i < rv.getChildCount(); i++) out.add(texts(rv.getChildAt(i)));
-        return out;
-    }
 
     private String phoneOf(String userName) {
         return server.stored("users").stream().filter(u -> userName.equals(u.get("userName").getAsString()))
