@@ -148,8 +148,18 @@ public class OperationReportTest {
         }
         ToDoubleFunction<JsonObject> cost = o -> o.get("cost").getAsDouble();
         long cur = sum("tickets", "at", s, e, entrance, cost), last = sum("tickets", "at", ps, pe, entrance, cost);
-        await(a, R.id.tvTicketNumber, String.valueOf((double) cur));
+        await(a, R.id.tvTicketNumber, String.valueOf(cur));
         await(a, R.id.tvTicketCostBasis, change(cur, last));
+    }
+
+    @Test
+    public void yearReportPrintsRevenueInPlainDigits() throws Exception {
+        LocalDate s = LocalDate.now().minusYears(1).withDayOfYear(1), e = s.withMonth(12).withDayOfMonth(31);
+        Activity a = AppTestSupport.launch(new Intent(AppTestSupport.app(), ReportListDetailsNewActivity.class)
+                .putExtra("startTime", s.toString()).putExtra("endTime", e.toString()).putExtra("type", "年报表").putExtra("time_type", "year"));
+        long cost = sum("tickets", "at", s, e, o -> o.get("kind").getAsString().endsWith("entrance"), o -> o.get("cost").getAsDouble());
+        assertTrue(cost >= 10_000_000);
+        await(a, R.id.tvTicketNumber, String.valueOf(cost));
     }
 
     @Test

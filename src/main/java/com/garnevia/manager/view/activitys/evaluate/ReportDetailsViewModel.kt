@@ -210,9 +210,7 @@ class ReportDetailsViewModel : BaseVMViewModel() {
                     this.ticketCurCost += it.cost!!.toDouble()
                 }
                 currentSaleNum.value = ticketCurNum.toString()
-                // Double.toString switches to exponent form from 10^7 upward, for example
-                // "1.2345678E7".
-                currentSaleCost.value = ticketCurCost.toString()
+                currentSaleCost.value = Math.round(ticketCurCost).toString()
             }
             if (ticketLastNum != -1) {
                 saleNumBasis.value = getIntArray(ticketCurNum, ticketLastNum)
