@@ -14,7 +14,7 @@ public class DateUtils {
     private static final String[] CHINESE_WEEK = {"星期日", "星期一", "星期二", "星期三", "星期四", "星期五", "星期六"};
 
     /**
-     * 按时间类型和数量算出查询区间，含当前这一段：("hour", 24) 为最近 24 个整点小时，
+     * 按时间类型和数量算出查询区间，含当前这一段：("hour", 24) 为今天 0 点起的各小时，
      * ("day", 7) 为含今天的 7 天，("month", 6) 为含本月的 6 个月，("year", n) 为含今年的 n 年。
      * 结束时间为当前时刻，格式都是 yyyy-MM-dd HH:mm:ss，键为 "startTime" 和 "endTime"。
      */
@@ -25,7 +25,7 @@ public class DateUtils {
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
         if ("hour".equals(type)) {
-            calendar.add(Calendar.HOUR_OF_DAY, 1 - n);
+            calendar.set(Calendar.HOUR_OF_DAY, 0);
         } else {
             calendar.set(Calendar.HOUR_OF_DAY, 0);
             if ("day".equals(type)) {

@@ -19,6 +19,7 @@ import com.garnevia.manager.view.activitys.park.CarParkActivity;
 import com.garnevia.manager.view.activitys.ticket.SaleTicketActivity;
 import com.garnevia.manager.view.activitys.zoology.ZoologyActivity;
 import com.garnevia.manager.view.activitys.zoology.ZoologyMonitorActivity;
+import com.github.mikephil.charting.charts.BarLineChartBase;
 import com.github.mikephil.charting.charts.Chart;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.PieEntry;
@@ -268,7 +269,30 @@ public class AnalysisChartsTest {
         double avg = temps.values().stream().mapToDouble(v -> (float) (Math.round(v.stream().mapToDouble(x -> x).average().orElse(0) * 100) / 100.0)).average().orElse(0);
         await(two.format(avg) + "℃", () -> text(a, R.id.tv_average_wd));
         assertEquals("最高" + two.format((float) readings.stream().mapToDouble(n("temp")).max().orElse(0)) + "℃", text(a, R.id.tv_max_wd));
+        assertEquals("最低" + two.format((float) readings.stream().mapToDouble(n("temp")).min().orElse(0)) + "℃", text(a, R.id.tv_min_wd));
         await("最高" + two.format((float) readings.stream().mapToDouble(n("pm25")).max().orElse(0)), () -> text(a, R.id.tv_max_pm));
+        assertEquals("最低" + two.format((float) readings.stream().mapToDouble(n("pm25")).min().orElse(0)), text(a, R.id.tv_min_pm));
         await("最高" + two.format((float) readings.stream().mapToDouble(n("noi")).max().orElse(0)), () -> text(a, R.id.tv_max_no));
+        assertEquals("最低" + two.format((float) readings.stream().mapToDouble(n("noi")).min().orElse(0)), text(a, R.id.tv_min_no));
+    }
+
+    /** The 24-hour views plot today's hours from 00:00, each point at the x label of its hour. */
+    @Test
+    public void twentyFourHourViewsPlotTodaysHoursAtTheirLabels() throws Exception {
+        LocalDateTime now = LocalDateTime.now();
+        List<String> hours = new ArrayList<>();
+        for (int h = 0; h <= now.getHour(); h++) hours.add(h + "=" + today + String.format(" %02d:00:00", h));
+        ComplaintActivity c = open(ComplaintActivity.class);
+        await(hours, () -> hourPoints(c.findViewById(R.id.chart_line_market)));
+        assertEquals(String.valueOf(in("complaints", "createdate", today.atStartOfDay(), now, o -> true).size()), text(c, R.id.tvTotals));
+        ZoologyMonitorActivity z = open(ZoologyMonitorActivity.class);
+        await(hours, () -> hourPoints(z.findViewById(R.id.chart_line_wd)));
+    }
+
+    /** "x label=dataTime" of a line chart's points. */
+    private static List<String> hourPoints(BarLineChartBase<?> chart) {
+        if (chart.getData() == null || chart.getData().getDataSetCount() == 0) return List.of();
+        return chart.getData().set(0).getEntries().stream()
+                .map(e -> chart.getXAxis().getValueFormatter().getFormattedValue(e.getX()) + "=" + e.getData()).collect(Collectors.toList());
     }
 }

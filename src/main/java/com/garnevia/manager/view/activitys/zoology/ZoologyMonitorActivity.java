@@ -326,18 +326,18 @@ public class ZoologyMonitorActivity extends BaseActivity<IZoologyMonitorView, Zo
             double averageWd = 0;
             int count = 0;
 
-            // Max and min both start at 0. The max only changes when a reading is above zero, and
-            // the min only when a reading is below zero.
+            // Max and min start from the first period with readings; periods without readings
+            // (average 0) count neither in the average nor in max and min.
             double maxWd = 0;
             double minWd = 0;
             for (int i = 0; i < environmentalMonitorResponse.size(); i++) {
 
                 double bigDecimal = environmentalMonitorResponse.get(i).getAvgVal();
 
-                    if (environmentalMonitorResponse.get(i).getMaxVal() > maxWd) {
+                    if (bigDecimal != 0 && (count == 0 || environmentalMonitorResponse.get(i).getMaxVal() > maxWd)) {
                         maxWd = environmentalMonitorResponse.get(i).getMaxVal();
                     }
-                    if (environmentalMonitorResponse.get(i).getMinVal() < minWd) {
+                    if (bigDecimal != 0 && (count == 0 || environmentalMonitorResponse.get(i).getMinVal() < minWd)) {
                         minWd = environmentalMonitorResponse.get(i).getMinVal();
                     }
 
@@ -369,8 +369,7 @@ public class ZoologyMonitorActivity extends BaseActivity<IZoologyMonitorView, Zo
     @Override
     public void getPM25statValueOverTime(List<EnvironmentalMonitorResponse> environmentalMonitorResponse, String msg) { //PM2.5
 
-        // Same rules as the temperature handler: the average skips zero readings, and the minimum
-        // only moves below zero.
+        // Same rules as the temperature handler: the average, max and min skip zero readings.
         line_pm25Trend.clear();
         if (environmentalMonitorResponse != null) {
 
@@ -381,11 +380,11 @@ public class ZoologyMonitorActivity extends BaseActivity<IZoologyMonitorView, Zo
             for (int i = 0; i < environmentalMonitorResponse.size(); i++) {
                 double bigDecimal = environmentalMonitorResponse.get(i).getAvgVal();
 
-                if (environmentalMonitorResponse.get(i).getMaxVal() > maxPm25) {
+                if (bigDecimal != 0 && (count == 0 || environmentalMonitorResponse.get(i).getMaxVal() > maxPm25)) {
                     maxPm25 = environmentalMonitorResponse.get(i).getMaxVal();
                 }
 
-                if (environmentalMonitorResponse.get(i).getMinVal() < minPm25) {
+                if (bigDecimal != 0 && (count == 0 || environmentalMonitorResponse.get(i).getMinVal() < minPm25)) {
                     minPm25 = environmentalMonitorResponse.get(i).getMinVal();
                 }
 
@@ -411,8 +410,7 @@ public class ZoologyMonitorActivity extends BaseActivity<IZoologyMonitorView, Zo
     @Override
     public void getFylzstatValueOverTime(List<EnvironmentalMonitorResponse> environmentalMonitorResponse, String msg) { //负氧离子
 
-        // Mirrors the temperature handler, including skipping zeros in the average and starting
-        // min at 0.
+        // Mirrors the temperature handler, including skipping zeros in the average, max and min.
         line_fylzTrend.clear();
         if (environmentalMonitorResponse != null) {
 
@@ -424,10 +422,10 @@ public class ZoologyMonitorActivity extends BaseActivity<IZoologyMonitorView, Zo
             for (int i = 0; i < environmentalMonitorResponse.size(); i++) {
                 double bigDecimal = environmentalMonitorResponse.get(i).getAvgVal();
 
-                    if (environmentalMonitorResponse.get(i).getMaxVal() > maxNo) {
+                    if (bigDecimal != 0 && (count == 0 || environmentalMonitorResponse.get(i).getMaxVal() > maxNo)) {
                         maxNo = environmentalMonitorResponse.get(i).getMaxVal();
                     }
-                    if (environmentalMonitorResponse.get(i).getMinVal() < minNo) {
+                    if (bigDecimal != 0 && (count == 0 || environmentalMonitorResponse.get(i).getMinVal() < minNo)) {
                         minNo = environmentalMonitorResponse.get(i).getMinVal();
                     }
 
