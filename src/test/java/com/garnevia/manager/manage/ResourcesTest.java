@@ -2,7 +2,10 @@ package com.garnevia.manager.manage;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,6 +16,7 @@ import com.garnevia.manager.AppTestSupport;
 import com.garnevia.manager.R;
 import com.garnevia.manager.bean.response.ScencePointResponse;
 import com.garnevia.manager.view.activitys.resource.ResourcesActivity;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import org.junit.After;
 import org.junit.Before;
@@ -83,5 +87,21 @@ public class ResourcesTest {
         List<String> parking = openMarker(map, markers, "游客中心停车场");
         assertTrue(parking.toString(), parking.contains("车辆数：600辆"));
         assertEquals(false, parking.contains("景区主停车场，可停放小型车辆600台。"));
+    }
+
+    @Test
+    public void countsSheetPeeksAndATapOnItExpandsIt() throws Exception {
+        ResourcesActivity map = AppTestSupport.launch(new Intent(AppTestSupport.app(), ResourcesActivity.class));
+        View sheet = map.findViewById(R.id.rlBottomSheet), root = map.getWindow().getDecorView();
+        Rect shown = new Rect();
+        assertTrue(sheet.getGlobalVisibleRect(shown));   // a strip of the sheet is on screen
+        assertTrue(shown.toString(), shown.height() < sheet.getHeight());
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            root.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, shown.centerX(), shown.centerY(), 0));
+        }
+        assertTrue(AppTestSupport.waitUntil(() -> BottomSheetBehavior.from(sheet).getState() == BottomSheetBehavior.STATE_EXPANDED, 5000));
+        assertTrue(sheet.getGlobalVisibleRect(shown) && shown.height() == sheet.getHeight());
+        List<String> texts = AppTestSupport.texts(sheet);
+        assertTrue(texts.toString(), texts.containsAll(List.of("停车场", "2", "服务设施", "1")));
     }
 }

@@ -22,6 +22,7 @@ import com.garnevia.manager.view.activitys.evaluate.ReportListDetailActivity;
 import com.garnevia.manager.view.activitys.realtime.EventMapActivity;
 import com.garnevia.manager.view.activitys.realtime.EventTelephoneActivity;
 import com.garnevia.manager.view.activitys.realtime.RealTimeEventInfoActivity;
+import com.garnevia.manager.view.activitys.realtime.RealTimeLogContentActivity;
 import com.garnevia.manager.view.activitys.realtime.RealTimePlanActivity;
 import com.google.gson.JsonObject;
 import com.liulishuo.filedownloader.services.FileDownloadService;
@@ -130,6 +131,12 @@ public class EmergencyScreensTest {
         assertEquals(4, event.get("Status").getAsInt());
         JsonObject started = record(server.stored("executRecords"), "EventId", "E003");
         assertEquals(name, started.get("Creater").getAsString());
+        String executId = started.get("ExecutId").getAsString();
+        RealTimeLogContentActivity log = AppTestSupport.launch(new Intent(AppTestSupport.app(), RealTimeLogContentActivity.class)
+                .putExtra("real_time_execut_id", executId).putExtra("real_time_plan_name", "交通事故应急预案"));
+        RecyclerView tasks = log.findViewById(R.id.recyclerView);
+        assertTrue(AppTestSupport.waitUntil(() -> tasks.getChildCount() == 2, 5000));
+        assertEquals("预案任务", text(log, R.id.taskTypeTv));   // the started plan's tasks are plan tasks
 
         // opened again, the event shows the plan it is bound to
         RealTimeEventInfoActivity again = AppTestSupport.launch(intent);

@@ -163,7 +163,22 @@ public class RealTimeEdgeActivityTest {
         RecyclerView tasks = content.findViewById(R.id.recyclerView);
         assertTrue(AppTestSupport.waitUntil(() -> tasks.getChildCount() == 2, 5000));
         assertEquals("森林火灾应急预案", ((TextView) content.findViewById(R.id.showPlanName)).getText().toString());
-        assertEquals("临时任务|组织扑救|待上报|调派扑火队伍携带灭火器材赶赴现场|陈安全 13899110031", rows(tasks).get(0));
+        // the tasks started from the plan show as plan tasks
+        assertEquals("预案任务|组织扑救|待上报|调派扑火队伍携带灭火器材赶赴现场|陈安全 13899110031", rows(tasks).get(0));
+    }
+
+    @Test
+    public void pagesKeepOneSetOfRowsAndOpenNothingByThemselves() {
+        page(1, RealTimePlanFragment.class, R.id.rvRealTimePlan, 6);
+        RecyclerView logs = page(2, RealTimeLogFragment.class, R.id.recyclerView, 2);
+        logs.getChildAt(0).performClick();
+        assertTrue(AppTestSupport.waitUntil(() -> shadowOf(hub).peekNextStartedActivity() != null, 5000));
+        shadowOf(hub).getNextStartedActivity();
+        page(3, RealTimeMaterialsFragment.class, R.id.rvRealTimePlan, 6);
+        RecyclerView events = page(0, RealTimeEventFragment.class, R.id.rv_real_time_event, 6);
+        assertEquals(6, events.getAdapter().getItemCount());
+        assertEquals(2, page(2, RealTimeLogFragment.class, R.id.recyclerView, 2).getAdapter().getItemCount());
+        assertEquals(null, shadowOf(hub).getNextStartedActivity());
     }
 
     @Test
@@ -189,5 +204,8 @@ public class RealTimeEdgeActivityTest {
         // the detail shows the type and sub-type names in place of their ids
         List<String> detail = AppTestSupport.texts(AppTestSupport.launch(next).getWindow().getDecorView());
         assertTrue(detail.toString(), detail.containsAll(List.of("救援绳", "JY-002", "救援装备", "新疆户外用品公司")));
+        // a second tap on the same row shows the same names (sub-type 救援绳 next to the name)
+        list.getChildAt(0).performClick();
+        assertEquals(detail, AppTestSupport.texts(AppTestSupport.launch(shadowOf(hub).getNextStartedActivity()).getWindow().getDecorView()));
     }
 }

@@ -7,13 +7,12 @@ import android.view.View;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 /**
- * 可在代码里隐藏的底部弹出面板，布局中以 app:layout_behavior 指定本类
+ * 底部弹出面板（不可隐藏，收起时露出 peekHeight），布局中以 app:layout_behavior 指定本类
  */
 public class MyBottomSheetBehavior<V extends View> extends BottomSheetBehavior<V> {
 
     public MyBottomSheetBehavior(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setHideable(true);
     }
 
     @SuppressWarnings("unchecked")

@@ -69,6 +69,8 @@ class RealTimeEdgeActivity : BaseVMActivity<RealTimeViewModel, ActivityRealTimeL
             supportFragmentManager, 0,
             tabFragmentsCreators
         )
+        // Keeps all four pages alive, so no page's view and observers are built a second time.
+        viewPager.offscreenPageLimit = 3
         back_layout.setOnClickListener { finish() }
         ivTelephone.setOnClickListener { EventTelephoneActivity.show(this) }
         ivMap.setOnClickListener { EventMapActivity.show(this) }

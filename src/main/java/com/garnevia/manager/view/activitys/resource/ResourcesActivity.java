@@ -50,10 +50,10 @@ public class ResourcesActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mViewBinding = DataBindingUtil.setContentView(this, R.layout.activity_tour_car_layout);
-        // The sheet starts hidden and opens only when it is tapped.
+        // The sheet starts collapsed to its title strip and opens when it is tapped.
         MyBottomSheetBehavior mBottomSheetBehavior = MyBottomSheetBehavior.from(mViewBinding.rlBottomSheet);
-        // 隐藏
-        mBottomSheetBehavior.setState(5);
+        // 收起
+        mBottomSheetBehavior.setState(4);
         mViewBinding.rlBack.setOnClickListener(v -> {
             finish();
         });

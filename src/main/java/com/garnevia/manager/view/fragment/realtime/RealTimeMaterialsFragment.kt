@@ -39,13 +39,11 @@ class RealTimeMaterialsFragment : BaseVMFragment<RealTimeMaterialsViewModel, Fra
         rvRealTimePlan.isNestedScrollingEnabled= false
         rvRealTimePlan.setOnItemClickListener { _, i ->
             val pageContent = mRealTimeMaterialsAdapter.data[i] as MaterialsEntity.PageContent
-            // This replaces the item's ids with their descriptions in place. An id missing from
-            // the map becomes null. A later click on the same item looks up the description as a
-            // key.
-            pageContent.materialTypeId = materialTypeMap[pageContent.materialTypeId]
-            pageContent.subTypeId = subTypeMap[pageContent.subTypeId]
+            // The detail gets a copy with the ids replaced by their descriptions; the row keeps its
+            // ids. An id missing from the map becomes null.
             //详情页面
-            MaterialDetailsActivity.show(requireActivity(),pageContent)
+            MaterialDetailsActivity.show(requireActivity(), pageContent.copy(materialTypeId = materialTypeMap[pageContent.materialTypeId],
+                subTypeId = subTypeMap[pageContent.subTypeId]))
         }
         //应急物资类型
         mViewModel.materialTypeList.observe(this){
