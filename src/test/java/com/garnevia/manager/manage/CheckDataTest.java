@@ -52,7 +52,8 @@ public class CheckDataTest {
         assertTrue(AppTestSupport.toastShown("请输入上报内容"));
         field(R.id.et_personNum).setText("120");
         field(R.id.et_packageNum).setText("35");
-        field(R.id.et_airPlace).setText("1");
+        AppTestSupport.type(form, "无人机数", "1");
+        AppTestSupport.type(form, "无身份证人数", "2");
         form.findViewById(R.id.btn_commit).performClick();
         assertTrue(AppTestSupport.toastShown("上报成功"));
         List<JsonObject> stored = server.stored("securityChecks");
@@ -62,7 +63,7 @@ public class CheckDataTest {
         assertEquals(120, r.get("peopleNum").getAsInt());
         assertEquals(35, r.get("pack").getAsInt());
         assertEquals(1, r.get("uav").getAsInt());
-        assertEquals(0, r.get("noIdCard").getAsInt());
+        assertEquals(2, r.get("noIdCard").getAsInt());
         assertEquals("", field(R.id.et_personNum).getText().toString());
         assertEquals("", field(R.id.et_airPlace).getText().toString());
     }

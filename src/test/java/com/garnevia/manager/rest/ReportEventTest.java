@@ -95,14 +95,19 @@ public class ReportEventTest {
         assertEquals(files.length + 1, laidOut(report.findViewById(R.id.rvPicture)).getAdapter().getItemCount());
     }
 
-    @Test
-    public void pickedPointPhotosAndVideoAreUploadedAndTheEventStored() throws Exception {
-        // A double tap on the map opens the point picker; its answer fills the address.
+    /** A double tap on the report's map opens the point picker. */
+    private ShadowActivity.IntentForResult openPicker() {
         long t = SystemClock.uptimeMillis();
         View map = report.findViewById(R.id.bmapView);
         tap(map, t);
         tap(map, t + 100);
-        ShadowActivity.IntentForResult picker = shadowOf(report).getNextStartedActivityForResult();
+        return shadowOf(report).getNextStartedActivityForResult();
+    }
+
+    @Test
+    public void pickedPointPhotosAndVideoAreUploadedAndTheEventStored() throws Exception {
+        // The point picker's answer fills the address.
+        ShadowActivity.IntentForResult picker = openPicker();
         assertEquals(LatlngSelectActivity.class.getName(), picker.intent.getComponent().getClassName());
         assertEquals(34, picker.requestCode);
         LatlngSelectActivity select = Robolectric.buildActivity(LatlngSelectActivity.class, picker.intent).setup().get();
@@ -137,6 +142,25 @@ public class ReportEventTest {
         assertEquals(2, e.get("images").getAsString().split(",").length);
         assertTrue(e.get("videos").getAsString().contains("downloadFile?file_id="));
         assertEquals(3, server.stored("uploads").size());
+    }
+
+    @Test
+    public void pickerMapShowsBelowTheBarAndADragMovesThePoint() throws Exception {
+        LatlngSelectActivity select = Robolectric.buildActivity(LatlngSelectActivity.class, openPicker().intent).setup().get();
+        TextView where = select.findViewById(R.id.tvContent);
+        assertTrue(AppTestSupport.waitUntil(() -> where.getText().toString().startsWith("北纬43.89320°"), 5000));
+        View map = select.findViewById(R.id.bmapView);
+        assertTrue("map height " + map.getHeight(), map.getHeight() > 0);
+        // A finger drags from the map's middle: the picked point, and its address, move.
+        int[] at = new int[2];
+        map.getLocationInWindow(at);
+        float x = at[0] + map.getWidth() / 2f, y = at[1] + map.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        View screen = select.getWindow().getDecorView();
+        screen.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        screen.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, x, y + 100, 0));
+        screen.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, x, y + 100, 0));
+        assertTrue(AppTestSupport.waitUntil(() -> !where.getText().toString().startsWith("北纬43.89320°"), 5000));
     }
 
     @Test
