@@ -13,9 +13,11 @@ import com.flyco.tablayout.SegmentTabLayout;
 import com.garnevia.manager.AppTestSupport;
 import com.garnevia.manager.R;
 import com.garnevia.manager.bean.ZoologyMapResponse;
+import com.garnevia.manager.view.activitys.LauncherActivity;
 import com.garnevia.manager.view.activitys.complain.ComplaintActivity;
 import com.garnevia.manager.view.activitys.evaluate.EvaluateActivity;
 import com.garnevia.manager.view.activitys.park.CarParkActivity;
+import com.garnevia.manager.view.activitys.ticket.CheckTicketActivity;
 import com.garnevia.manager.view.activitys.ticket.SaleTicketActivity;
 import com.garnevia.manager.view.activitys.zoology.ZoologyActivity;
 import com.garnevia.manager.view.activitys.zoology.ZoologyMonitorActivity;
@@ -168,6 +170,23 @@ public class AnalysisChartsTest {
         if (other > 0) channels.add("其他=" + (long) other);
         await(channels.stream().sorted().collect(Collectors.toList()),
                 () -> shown(a.findViewById(R.id.chartPieChannel)).stream().sorted().collect(Collectors.toList()));
+    }
+
+    @Test
+    public void checkTicketEntryOfTheDataTabShowsChecksByHourAndTypeThenByDay() throws Exception {
+        MMKV.defaultMMKV().encode("key_mmkv_analyze", true);
+        MMKV.defaultMMKV().encode("key_mmkv_ticket_parent", true);
+        LauncherActivity shell = open(LauncherActivity.class);
+        AppTestSupport.click(shell, "检票数据分析");
+        CheckTicketActivity a = AppTestSupport.launch(shadowOf(shell).getNextStartedActivity());
+        List<JsonObject> day = in("tickets", "at", today.atStartOfDay(), weekEnd, o -> str(o, "kind").endsWith("entrance"));
+        Chart<?> line = a.findViewById(R.id.chartLineMarket);
+        await(sum(day, n("n")), () -> line.getData() == null ? 0L : (long) line.getData().set(0).getEntries().stream().mapToDouble(Entry::getY).sum());
+        assertEquals(24, line.getData().set(0).getEntries().size());
+        await(rank(day, o -> str(o, "type"), n("n")), () -> shown(a.findViewById(R.id.chartPieGroupProportion)));
+        assertEquals(View.VISIBLE, a.findViewById(R.id.tv_appointment_ticket).getVisibility());
+        a.findViewById(R.id.tvTime2).performClick();
+        await(List.of(7, View.INVISIBLE), () -> List.of(line.getData().set(0).getEntries().size(), a.findViewById(R.id.tv_appointment_ticket).getVisibility()));
     }
 
     @Test

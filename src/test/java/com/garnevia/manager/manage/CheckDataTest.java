@@ -1,11 +1,13 @@
 package com.garnevia.manager.manage;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 
 import com.garnevia.manager.AppTestSupport;
 import com.garnevia.manager.R;
 import com.garnevia.manager.view.activitys.report.ReportCheckDataActivity;
+import com.garnevia.manager.view.activitys.report.ReportHistoryActivity;
 import com.google.gson.JsonObject;
 import com.tencent.mmkv.MMKV;
 
@@ -22,6 +24,7 @@ import standin.server.StandInServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** J44: security-check counts are posted, and the form is cleared once stored. */
 @RunWith(RobolectricTestRunner.class)
@@ -75,5 +78,13 @@ public class CheckDataTest {
         assertTrue(AppTestSupport.toastShown("上报失败"));
         assertEquals("2", field(R.id.et_event).getText().toString());
         assertTrue(server.stored("securityChecks").isEmpty());
+    }
+
+    @Test
+    public void reportHistoryButtonOpensTheRecords() throws Exception {
+        AppTestSupport.click(form, "上报记录");
+        Activity history = AppTestSupport.launch(shadowOf(form).getNextStartedActivity());
+        assertEquals(ReportHistoryActivity.class, history.getClass());
+        assertTrue(AppTestSupport.texts(history.getWindow().getDecorView()).contains("上报记录"));
     }
 }

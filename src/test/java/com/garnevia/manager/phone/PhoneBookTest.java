@@ -10,8 +10,10 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.aldarex.helper.GQTHelper;
+import com.flyco.tablayout.SegmentTabLayout;
 import com.garnevia.manager.R;
 import com.garnevia.manager.services.BootService;
 import com.garnevia.manager.view.activitys.phone.TelephoneDetailActivity;
@@ -142,6 +144,19 @@ public class PhoneBookTest {
 
         search(root2, "李");
         assertEquals(Arrays.asList("李巡查", "13899110002"), shown(root2, R.id.rvTelephonePeople));
+    }
+
+    @Test
+    public void fusionSegmentShowsTheFusionPageWhoseDepartmentsOpen() {
+        View root = openPhoneBook();
+        View tab = ((SegmentTabLayout) root.findViewById(R.id.tabTelephoneTabLayout)).getTitleView(1);
+        while (!tab.hasOnClickListeners()) tab = (View) tab.getParent();
+        tab.performClick();
+        assertTrue(waitUntil(() -> root.findViewById(R.id.recyclerView) != null
+                && texts(root.findViewById(R.id.recyclerView)).containsAll(Arrays.asList("全部", "行政部", "客服部")), 5000));
+        assertEquals(1, ((ViewPager2) root.findViewById(R.id.viewPager)).getCurrentItem());
+        row(root, R.id.recyclerView, "行政部").performClick();
+        assertTrue(waitUntil(() -> texts(root.findViewById(R.id.recyclerView)).contains("行政部a"), 2000));
     }
 
     @Test

@@ -18,22 +18,15 @@ import com.bumptech.glide.request.Request;
 import com.garnevia.manager.AppTestSupport;
 import com.garnevia.manager.R;
 import com.garnevia.manager.bean.ZoologyResponse;
-import com.garnevia.manager.utils.DataUtils;
 import com.garnevia.manager.view.activitys.change.ChangePhoneActivity;
 import com.garnevia.manager.view.activitys.evaluate.ReportListActivity;
 import com.garnevia.manager.view.activitys.evaluate.ReportListDetailActivity;
 import com.garnevia.manager.view.activitys.phone.RealTimeCallActivity;
-import com.garnevia.manager.view.activitys.report.ReportHistoryActivity;
-import com.garnevia.manager.view.activitys.ticket.CheckTicketActivity;
 import com.garnevia.manager.view.activitys.video.VideoListActivity;
 import com.garnevia.manager.view.activitys.video.VideoPlayActivity;
 import com.garnevia.manager.view.activitys.video.VideoSpotActivity;
 import com.garnevia.manager.view.activitys.zoology.ZoologyDetialActivity;
-import com.garnevia.manager.view.fragment.phone.FusionCommunicationsFragment;
 import com.garnevia.manager.view.fragment.repostlist.ReportListFragment;
-import com.github.mikephil.charting.charts.LineChart;
-import com.github.mikephil.charting.charts.PieChart;
-import com.github.mikephil.charting.data.PieEntry;
 import com.google.gson.JsonObject;
 import com.liulishuo.filedownloader.services.FileDownloadService;
 
@@ -104,23 +97,6 @@ public class UnreachedScreensTest {
         assertTrue(AppTestSupport.waitUntil(() -> "13899110099".equals(phoneOf("admin")), 5000));
     }
 
-    @Test
-    public void ticketCheckShowsTrendAndCheckTypesPerRange() throws Exception {
-        CheckTicketActivity check = launch(CheckTicketActivity.class);
-        LineChart trend = check.findViewById(R.id.chartLineMarket);
-        PieChart types = check.findViewById(R.id.chartPieGroupProportion);
-        assertTrue(AppTestSupport.waitUntil(() -> trend.getData() != null && types.getData() != null, 5000));
-        assertEquals(24, trend.getData().getEntryCount());
-        int total = 0;
-        for (PieEntry e : types.getData().getDataSetByIndex(0).getEntries()) total += (int) e.getValue();
-        assertTrue(total > 0);
-        assertEquals("总" + DataUtils.dataFormat(String.valueOf(total)), types.getCenterText().toString());
-        assertEquals(View.VISIBLE, check.findViewById(R.id.tv_appointment_ticket).getVisibility());
-        check.findViewById(R.id.tvTime2).performClick();
-        assertTrue(AppTestSupport.waitUntil(() -> trend.getData().getEntryCount() == 7, 5000));
-        assertEquals(View.INVISIBLE, check.findViewById(R.id.tv_appointment_ticket).getVisibility());
-    }
-
     private RecyclerView reportPage(FragmentActivity list, int index) throws Exception {
         java.lang.reflect.Field f = ReportListFragment.class.getDeclaredField("index");
         f.setAccessible(true);
@@ -160,11 +136,6 @@ public class UnreachedScreensTest {
         assertEquals("报表详情", viewer.getStringExtra("title"));
         File pdf = new File(viewer.getStringExtra("file_path"));
         assertTrue(pdf.getPath(), pdf.getName().equals("运营年报.pdf") && pdf.length() > 0);
-    }
-
-    @Test
-    public void reportHistoryShowsItsTitle() throws Exception {
-        assertTrue(texts(launch(ReportHistoryActivity.class).getWindow().getDecorView()).contains("上报记录"));
     }
 
     @Test
@@ -210,19 +181,5 @@ public class UnreachedScreensTest {
     public void realTimeCallOpensTheVideoOrTheCallPage() {
         assertTrue(callPage("1").startsWith("https://service.example/m/RealtimeCall/videoConnection?RoomId=905x1x"));
         assertTrue(callPage("0").startsWith("https://service.example/m/RealtimeCall/realtimeCall?RoomId=905x1x"));
-    }
-
-    @Test
-    public void fusionCommunicationsListsDepartmentsAndOpensOne() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new FusionCommunicationsFragment()).commitNow();
-        RecyclerView rv = host.findViewById(R.id.recyclerView);
-        List<List<String>> shown = rows(rv);
-        assertEquals(List.of("全部"), shown.get(0).subList(0, 1));
-        assertEquals(16, rv.getAdapter().getItemCount());
-        rv.getChildAt(1).performClick();
-        shown = rows(rv);
-        assertEquals(27, rv.getAdapter().getItemCount());
-        assertTrue(shown.get(2).contains("行政部a"));
     }
 }

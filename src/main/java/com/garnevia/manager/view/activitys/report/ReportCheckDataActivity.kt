@@ -32,6 +32,7 @@ class ReportCheckDataActivity : BaseVMActivity<CheckDataModel, ActivityMessageLa
     override fun initView(savedInstanceState: Bundle?) {
         findViewById<LinearLayout>(R.id.rl_back).setOnClickListener { finish() }
         findViewById<Button>(R.id.btn_back).setOnClickListener { finish() }
+        findViewById<Button>(R.id.reportHistoryButton).setOnClickListener { startActivity(Intent(this, ReportHistoryActivity::class.java)) }
         findViewById<Button>(R.id.btn_commit).setOnClickListener {
             // An empty field counts as 0; toInt() throws NumberFormatException on text it cannot
             // parse, such as a value above Int range.

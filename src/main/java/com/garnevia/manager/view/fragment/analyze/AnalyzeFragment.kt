@@ -13,6 +13,7 @@ import com.garnevia.manager.view.activitys.complain.ComplaintActivity
 import com.garnevia.manager.view.activitys.evaluate.EvaluateActivity
 import com.garnevia.manager.view.activitys.evaluate.ReportHomeActivity
 import com.garnevia.manager.view.activitys.park.CarParkActivity
+import com.garnevia.manager.view.activitys.ticket.CheckTicketActivity
 import com.garnevia.manager.view.activitys.ticket.SaleTicketActivity
 import com.garnevia.manager.view.activitys.zoology.ZoologyActivity
 import com.garnevia.manager.view.activitys.zoology.ZoologyMonitorActivity
@@ -71,6 +72,7 @@ class AnalyzeFragment : BaseVMFragment<BaseVMViewModel, FragemntAnalyzeLayoutBin
             SaleTicketActivity.show(requireContext())
         }
         requireView().findViewById<TextView>(R.id.tvCheckTicket).setOnClickListener {
+            CheckTicketActivity.show(requireContext())
         }
         requireView().findViewById<TextView>(R.id.tvCarPark).setOnClickListener {
             CarParkActivity.show(requireContext())
