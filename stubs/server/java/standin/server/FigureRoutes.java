@@ -15,9 +15,9 @@ import static standin.server.StandInServer.num;
 import static standin.server.Store.str;
 
 /**
- * Stand-in for the analysis services: visitor, vehicle, ticket, parking, sentiment, complaint,
- * warning and environment figures computed from the fact records for the requested span, plus
- * weather, ecology and scenic resources.
+ * Stand-in for the analysis services: visitor, crowd density, vehicle, ticket, order, parking,
+ * sentiment, complaint, warning and environment figures computed from the fact records for the
+ * requested span, plus weather, ecology and scenic resources.
  */
 final class FigureRoutes {
     private final Store db;
@@ -33,6 +33,8 @@ final class FigureRoutes {
         s.route(JK, "staPassengerAnalysis/getSourceCityByTimeValue", q -> rank("visitors", q, "city", n("n")));
         s.route(JK, "staPassengerAnalysis/getSourceProvinceByTimes", q -> rank("visitors", q, "prov", n("n")));
         s.route(JK, "staPassengerAnalysis/getSourceCityByTimes", q -> rank("visitors", q, "city", n("n")));
+        // flowReadings: {at, camera, density}
+        s.route(JK, "bizPassengerflowCamera/getPassengerDensity", this::density);
         // vehicles: {at, in, out, cost, prov, city}
         s.route(JK, "staCarAnalysis/getAreaYOYMOMData", q -> basis("vehicles", q, Map.of("CountIn", n("in"), "CountOut", n("out"), "Cost", n("cost"))));
         s.route(JK, "staCarAnalysis/getTrendByTimeValue", q -> trend("vehicles", q, Map.of("countIn", n("in"), "countOut", n("out"))));
@@ -47,6 +49,8 @@ final class FigureRoutes {
         s.route(JK, "staTicketSell/getAreaYOYMOMData", q -> basis("tickets", q, Map.of("Count", n("n"), "Cost", n("cost"))));
         s.route(JK, "staTicketSell/getTrendByTimeValue", q -> trend("tickets", q, Map.of("count", n("n"), "cost", n("cost"))));
         s.route(JK, "staTicketSell/getTrendByTimes", q -> trend("tickets", q, Map.of("count", n("n"), "cost", n("cost"))));
+        // orders: the revenue of all tickets sold (the home income chart draws count)
+        s.route(JK, "staOrderData/getTrendByTimeValue", q -> trend(db.list("tickets"), "at", q, Map.of("count", n("cost"), "cost", n("cost"))));
         s.route(JK, "staTicketCheck/getTrendByTimeValue", q -> trend("tickets", q, Map.of("count", n("n"))));
         s.route(JK, "staTicketSell/getTypeByTimeValue", q -> rank("tickets", q, "type", n("n")));
         s.route(JK, "staTicketSell/getTypeByTimes", q -> rank("tickets", q, "type", n("n")));
@@ -141,6 +145,25 @@ final class FigureRoutes {
             out.add(r);
         });
         return out;
+    }
+
+    /** Each camera's latest density reading in the span, densest first, as {dataList: [{deviceName, density}]}. */
+    private Object density(StandInServer.Req q) {
+        Span span = Span.of(q);
+        Map<String, JsonObject> latest = new LinkedHashMap<>();
+        if (area(q)) for (JsonObject o : db.list("flowReadings")) {
+            if (span.has(o, "at")) latest.merge(str(o, "camera"), o, (a, b) -> Store.time(str(b, "at")).isAfter(Store.time(str(a, "at"))) ? b : a);
+        }
+        JsonArray list = new JsonArray();
+        latest.values().stream().sorted((a, b) -> Double.compare(Store.num(b, "density"), Store.num(a, "density"))).forEach(o -> {
+            JsonObject x = new JsonObject();
+            x.add("deviceName", o.get("camera"));
+            x.add("density", o.get("density"));
+            list.add(x);
+        });
+        JsonObject r = new JsonObject();
+        r.add("dataList", list);
+        return r;
     }
 
     /** Sales by channel, each channel's sub-channels as {name, value}. */

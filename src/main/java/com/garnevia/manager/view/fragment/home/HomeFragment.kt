@@ -129,6 +129,7 @@ class HomeFragment : BaseVMFragment<HomeViewModel, FragmentHomeLayoutBinding>() 
         mv.chartView = requireView().findViewById(R.id.chartLineTour) //设置maker要显示的图表
         requireView().findViewById<LineChart>(R.id.chartLineTour).marker = mv as IMarker?
         mChartInitManager.configHorizontalBarChartParameter(requireView().findViewById(R.id.chartBarTourFrom), false, -1f, 0f)
+        mChartInitManager.configHorizontalBarChartParameter(requireView().findViewById(R.id.chartBarFlows), false, -1f, 0f)
         mChartInitManager.configPieBarChartParameter(requireView().findViewById(R.id.chartPieTicketType), 60f)
 
         mViewModel.bar_tour_distribution.observe(viewLifecycleOwner) { dataList ->
@@ -208,6 +209,7 @@ class HomeFragment : BaseVMFragment<HomeViewModel, FragmentHomeLayoutBinding>() 
             // Entries get x = 0, 1, 2, … in list order and carry the name as entry data for the
             // axis formatter.
             var i = 0
+            barSourceRanking.clear()
             it.forEach {
                 // useNum must be present; !! throws NullPointerException for an item without it.
                 barSourceRanking.add(BarEntry(i.toFloat(), it.useNum!!.toFloat(), it.name))
@@ -285,6 +287,10 @@ class HomeFragment : BaseVMFragment<HomeViewModel, FragmentHomeLayoutBinding>() 
         mViewModel.getMessage()
         //获取当日客流量趋势--折线图
         mViewModel.getTourThrend()
+        //实时客流--柱状图
+        mViewModel.getTourDistribution()
+        //收入趋势--折线图
+        mViewModel.getRevenueThrend()
         mViewModel.getPrivinceTop()
         //查看所有检票方式的比例---饼图
         mViewModel.getCheckTypeProportion()
