@@ -53,6 +53,8 @@ final class WorkRoutes {
             return r;
         });
         s.open(RAW, "file/downloadFile", this::download);
+        // a drawing's file is served at its store path, the path of its downloadPath
+        for (JsonObject d : db.list("documents")) s.open(RAW, str(d, "storePath").substring(1), q -> file(str(d, "fileId")));
         s.route(TASK, "MonitorPermission/GetMonitorPermissionRegionList", this::regions);
         s.route(TASK, "Equipment/GetEquipmentPagingList", q -> table(db.where("cameras", o -> eq(q.str("RegionId"), o, "RegionId")
                 && eq(q.str("EquipmentType"), o, "EquipmentType")), q));
@@ -148,6 +150,10 @@ final class WorkRoutes {
     private Object download(StandInServer.Req q) {
         String id = q.str("file_id");
         if (uploads.containsKey(id)) return uploads.get(id);
+        return file(id);
+    }
+
+    private StandInServer.Bytes file(String id) {
         JsonObject f = db.first("files", "fileId", id);
         if (f == null) throw new StandInServer.Fail(404, "文件不存在");
         byte[] data = f.has("base64") ? Base64.getDecoder().decode(str(f, "base64")) : str(f, "text").getBytes(StandardCharsets.UTF_8);

@@ -7,7 +7,10 @@ import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
+
+import com.bumptech.glide.request.Request;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -115,6 +118,29 @@ public final class AppTestSupport {
                 if (found != null) {
                     return found;
                 }
+            }
+        }
+        return null;
+    }
+
+    /** Waits until the first ImageView below a view has the picture Glide loaded into it by URL. */
+    public static boolean pictureShown(View root) {
+        return waitUntil(() -> {
+            ImageView image = firstImage(root);
+            Object load = image == null ? null : image.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag);
+            return load instanceof Request && ((Request) load).isComplete() && image.getDrawable() != null;
+        }, 5000);
+    }
+
+    /** The first ImageView below a view, in layout order; null if none. */
+    public static ImageView firstImage(View view) {
+        if (view instanceof ImageView) {
+            return (ImageView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ImageView found = firstImage(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
             }
         }
         return null;

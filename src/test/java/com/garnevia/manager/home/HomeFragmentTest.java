@@ -88,7 +88,7 @@ public class HomeFragmentTest {
 
         // The banner shows the newest message; a tap on it opens that message's detail.
         assertTrue(AppTestSupport.waitUntil(() -> AppTestSupport.texts(fragment.requireView().findViewById(R.id.tvBanner))
-                .contains("本周五下午召开安全生产例会"), 5000));
+                .contains("游客服务中心呼叫：一名游客在栈道扭伤脚踝"), 5000));
         fragment.requireView().findViewById(R.id.tvMessageInfo).performClick();
         Intent next = shadowOf(host).getNextStartedActivity();
         assertEquals(MessageInfoActivity.class.getName(), next.getComponent().getClassName());

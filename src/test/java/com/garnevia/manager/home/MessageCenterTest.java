@@ -104,11 +104,12 @@ public class MessageCenterTest {
         tab(1, server.stored("complaints").size());
         assertTrue(row(0).containsAll(List.of("待受理", "投诉", "售票窗口排队时间过长，只开了两个窗口。")));
         tab(2, count("messages", "messageType", "call"));
+        assertTrue(row(0).contains("游客服务中心呼叫：一名游客在栈道扭伤脚踝"));
         tab(3, server.stored("events").size());
         assertTrue(row(0).contains("事件"));
         assertEquals(RealTimeEventInfoActivity.class.getName(), open(0).getComponent().getClassName());
         tab(4, count("messages", "messageType", "sos"));
-        assertTrue(row(0).contains("游客一键求助：老人突发身体不适"));
+        assertTrue(row(0).contains("游客一键求助：西小天池步道有游客迷路"));
         tab(5, 3);
         assertEquals(MessageEventActivity.class.getName(), open(0).getComponent().getClassName());
     }
@@ -116,14 +117,14 @@ public class MessageCenterTest {
     @Test
     public void warningAndSosDetailsShowTheMessage() throws Exception {
         assertTrue(AppTestSupport.waitUntil(() -> list().getAdapter().getItemCount() > 0, 5000));
-        Activity warning = AppTestSupport.launch(open(0));
+        Activity warning = AppTestSupport.launch(open(2));
         List<String> shown = AppTestSupport.texts(warning.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.containsAll(List.of("预警详情", "野生动物出没", "已处理",
-                "红外相机在马牙山拍到雪豹活动", "已派巡查一队现场核实处置")));
+                "红外相机在西小天池拍到雪豹活动", "已派巡查一队现场核实处置")));
         tab(4, count("messages", "messageType", "sos"));
         Activity sos = AppTestSupport.launch(open(1));
         shown = AppTestSupport.texts(sos.getWindow().getDecorView());
-        assertTrue(shown.toString(), shown.containsAll(List.of("通知详情", "游客一键求助：西小天池步道有游客迷路")));
+        assertTrue(shown.toString(), shown.containsAll(List.of("通知详情", "游客一键求助：老人突发身体不适")));
     }
 
     @Test
@@ -188,6 +189,16 @@ public class MessageCenterTest {
         assertEquals(3, complaint("303").get("status").getAsInt());
         assertEquals("已约谈司机并向游客致歉", complaint("303").get("processcontent").getAsString());
         returnResult(closing, row303, "处理完成");
+    }
+
+    @Test
+    public void complaintPhotoComesFromTheServerInTheDetailAndItsPreview() throws Exception {
+        MessageInfoActivity detail = complaintDetail(0);
+        RecyclerView photos = detail.findViewById(R.id.rlReportInfo);
+        assertTrue(AppTestSupport.pictureShown(photos));
+        AppTestSupport.firstImage(photos).performClick();
+        Activity preview = AppTestSupport.launch(shadowOf(detail).getNextStartedActivity());
+        assertTrue(AppTestSupport.pictureShown(preview.getWindow().getDecorView()));
     }
 
     @Test

@@ -78,9 +78,32 @@ public class ProjectPaperTest {
         assertTrue(AppTestSupport.waitUntil(() -> shadow.peekNextStartedActivity() != null, 10000));
         Intent viewer = shadow.getNextStartedActivity();
         File saved = new File(viewer.getStringExtra("file_path"));
-        assertTrue(saved.getPath(), saved.getPath().contains("tianShanManager"));
+        assertTrue(saved.getPath(), saved.getPath().contains("tianShanManager") && saved.getName().equals("2.pdf"));
         assertTrue(new String(Files.readAllBytes(saved.toPath())).startsWith("%PDF"));
-        assertTrue(texts(AppTestSupport.launch(viewer)).contains("图纸详情"));
+        // the reader opens the PDF (it shows the file's name) instead of refusing its format
+        assertTrue(texts(AppTestSupport.launch(viewer)).containsAll(List.of("图纸详情", "2.pdf")));
+    }
+
+    /** Searches a drawing, taps its row and returns what that starts. */
+    private static Intent tap(ProjectPaperActivity papers, String name) {
+        RecyclerView list = papers.findViewById(R.id.rv_paper_RecyclerView);
+        EditText search = papers.findViewById(R.id.et_search);
+        search.setText("");
+        assertTrue(AppTestSupport.waitUntil(() -> list.getAdapter().getItemCount() == 3, 5000));
+        search.setText(name);
+        Session.rows(list);
+        list.getChildAt(0).performClick();
+        assertTrue(AppTestSupport.waitUntil(() -> shadowOf(papers).peekNextStartedActivity() != null, 5000));
+        return shadowOf(papers).getNextStartedActivity();
+    }
+
+    @Test
+    public void theImageDrawingIsPreviewedAndTheTextOneOpenedFromTheServer() throws Exception {
+        ProjectPaperActivity papers = AppTestSupport.launch(new Intent(AppTestSupport.app(), ProjectPaperActivity.class));
+        Activity preview = AppTestSupport.launch(tap(papers, "平面图"));
+        assertTrue(AppTestSupport.pictureShown(preview.getWindow().getDecorView()));
+        assertTrue(server.requests().contains("/pm/doc/1.jpg"));
+        assertEquals(server.baseUrl() + "/pm/doc/3.txt", tap(papers, "排水").getDataString());
     }
 
     @Test

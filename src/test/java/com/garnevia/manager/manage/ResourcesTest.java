@@ -61,6 +61,7 @@ public class ResourcesTest {
                 .findFirst().get();
         ((BaiduMap.OnMarkerClickListener) field(baidu, "markerClickListener")).onMarkerClick(m);
         Activity detail = AppTestSupport.launch(shadowOf(map).getNextStartedActivity());
+        assertTrue(AppTestSupport.pictureShown(detail.findViewById(R.id.ivCover)));
         return AppTestSupport.texts(detail.getWindow().getDecorView());
     }
 

@@ -132,6 +132,7 @@ public class TaskTest {
         TaskInfoActivity done = open("检修游客中心广播");
         RecyclerView photos = done.findViewById(R.id.rvPicture);
         assertTrue(AppTestSupport.waitUntil(() -> photos.getAdapter() != null && photos.getAdapter().getItemCount() == 1, 5000));
+        assertTrue(AppTestSupport.pictureShown(photos));
         assertTrue(AppTestSupport.waitUntil(() -> done.findViewById(R.id.llVideo).getVisibility() == View.VISIBLE, 5000));
         assertTrue(texts(done).toString(), texts(done).containsAll(List.of("已完成", "更换功放后恢复正常")));
 

@@ -35,6 +35,7 @@ import standin.server.StandInServer;
 
 import static com.garnevia.manager.AppTestSupport.app;
 import static com.garnevia.manager.AppTestSupport.launch;
+import static com.garnevia.manager.AppTestSupport.pictureShown;
 import static com.garnevia.manager.AppTestSupport.settle;
 import static com.garnevia.manager.AppTestSupport.texts;
 import static com.garnevia.manager.AppTestSupport.waitUntil;
@@ -150,6 +151,7 @@ public class RecordEventTest {
         RecyclerView clips = voice.findViewById(R.id.rvAudio);
         assertEquals(View.VISIBLE, voice.findViewById(R.id.tvPicture).getVisibility());
         assertEquals(1, photos.getAdapter().getItemCount());
+        assertTrue(pictureShown(photos));
         assertEquals(1, clips.getAdapter().getItemCount());
         // Tapping the clip downloads it from the server (name cut from the URL, as the adapter does).
         clips.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rlAudio).performClick();

@@ -160,6 +160,7 @@ public class EmergencyScreensTest {
         Intent preview = shadowOf(plan).getNextStartedActivity();
         assertEquals(PictureExternalPreviewActivity.class.getName(), preview.getComponent().getClassName());
         assertEquals(0, preview.getIntExtra("position", -1));
+        assertTrue(AppTestSupport.pictureShown(AppTestSupport.launch(preview).getWindow().getDecorView()));
 
         files.getChildAt(document).performClick();
         assertTrue(AppTestSupport.waitUntil(() -> shadowOf(plan).peekNextStartedActivity() != null, 10000));

@@ -105,7 +105,7 @@ class ProjectPaperActivity : BaseVMActivity<ProjectPaperViewModel, ActivityProje
                             }else{
 
                                 if ("txt" == (mProjectPaperAdapter.data[position]).docFormat ){
-                                    getTextFileIntent(downloadPath, false)
+                                    getTextFileIntent(com.garnevia.manager.network.interceptor.ServerRedirectInterceptor.redirect(downloadPath), false)
                                 }else{
                                     //create异步下载文件
                                     var bixinsheBean = mProjectPaperAdapter.data[position]

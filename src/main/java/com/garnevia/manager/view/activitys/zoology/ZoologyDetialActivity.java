@@ -13,7 +13,6 @@ import com.garnevia.manager.R;
 import com.garnevia.manager.appbase.BaseActivity;
 import com.garnevia.manager.bean.ZoologyResponse;
 import com.garnevia.manager.databinding.ActivityResourceDatialBinding;
-import com.garnevia.manager.network.interceptor.ServerRedirectInterceptor;
 
 /**
  * Description : This is ZoologyDetialActivity
@@ -55,7 +54,7 @@ public class ZoologyDetialActivity extends BaseActivity {
         // is in pixels.
         if (approvalsholderResponse.getImages() != null && approvalsholderResponse.getImages().length() > 0) {
             Glide.with(this)
-                    .load(ServerRedirectInterceptor.redirect(approvalsholderResponse.getImages()))
+                    .load(approvalsholderResponse.getImages())
                     .placeholder(R.mipmap.details_pic2)
                     .apply(new RequestOptions()
                             .transform(
