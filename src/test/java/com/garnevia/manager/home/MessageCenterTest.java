@@ -149,7 +149,8 @@ public class MessageCenterTest {
     private void returnResult(Activity detail, int row, String status) {
         ShadowActivity d = shadowOf(detail);
         shadowOf(center).receiveResult(opened, d.getResultCode(), d.getResultIntent());
-        assertTrue(row(row).contains(status));
+        // the changed row is redrawn after its change animation
+        assertTrue(AppTestSupport.waitUntil(() -> row(row).contains(status), 5000));
     }
 
     @Test

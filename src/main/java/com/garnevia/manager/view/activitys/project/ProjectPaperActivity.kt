@@ -26,6 +26,7 @@ import com.garnevia.manager.appbase.BaseVMActivity
 import com.garnevia.manager.bean.ProjectPaperEntity
 import com.garnevia.manager.databinding.ActivityProjectPaperBinding
 import com.garnevia.manager.manager.GlideEngine
+import com.garnevia.manager.network.interceptor.ServerRedirectInterceptor
 import com.garnevia.manager.utils.ToastUtils
 import com.garnevia.manager.view.activitys.evaluate.ReportListDetailActivity
 import com.garnevia.manager.view.adapter.ProjectPaperAdapter
@@ -105,7 +106,7 @@ class ProjectPaperActivity : BaseVMActivity<ProjectPaperViewModel, ActivityProje
                             }else{
 
                                 if ("txt" == (mProjectPaperAdapter.data[position]).docFormat ){
-                                    getTextFileIntent(com.garnevia.manager.network.interceptor.ServerRedirectInterceptor.redirect(downloadPath), false)
+                                    getTextFileIntent(ServerRedirectInterceptor.redirect(downloadPath), false)
                                 }else{
                                     //create异步下载文件
                                     var bixinsheBean = mProjectPaperAdapter.data[position]
