@@ -109,7 +109,7 @@ public class RecordEventTest {
         assertTrue(waitUntil(() -> server.stored("incidents").size() == 15, 10000));
 
         // Opened from 我的: last 7 days, tab 待处理; a page holds ten rows, the next page the rest.
-        RecordEventActivity<?> a = open(1, 1);
+        RecordEventActivity<?> a = open(2, 1);
         assertEquals(List.of("全部(13)", "待处理(11)", "处理中(1)", "已处理(1)", "未上报(0)"), tabs(a));
         ByRecyclerView rv = list(a);
         assertEquals(10, rv.getAdapter().getItemCount());

@@ -36,7 +36,7 @@ class CenterFragment : BaseVMFragment<CenterViewModel, FragmentCenterBinding>() 
         }
 
         requireView().findViewById<TextView>(R.id.tvReport).setOnClickListener {
-            RecordEventActivity.show(this.requireActivity(), 1, 1)
+            RecordEventActivity.show(this.requireActivity(), 2, 1)
         }
 
         requireView().findViewById<TextView>(R.id.tvAdout).setOnClickListener {
