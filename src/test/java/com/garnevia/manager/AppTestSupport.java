@@ -189,8 +189,10 @@ public final class AppTestSupport {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Waits for a toast with this text. */
+    /** Waits for a toast with this text; a toast seen is then forgotten, so the next wait needs a new one. */
     public static boolean toastShown(String text) {
-        return waitUntil(() -> text.equals(ShadowToast.getTextOfLatestToast()), 5000);
+        boolean shown = waitUntil(() -> text.equals(ShadowToast.getTextOfLatestToast()), 5000);
+        ShadowToast.reset();
+        return shown;
     }
 }
