@@ -286,13 +286,16 @@ public class AnalysisChartsTest {
         Map<LocalDate, List<Double>> temps = new LinkedHashMap<>();
         readings.forEach(o -> temps.computeIfAbsent(LocalDate.parse(str(o, "at").substring(0, 10)), k -> new ArrayList<>()).add(o.get("temp").getAsDouble()));
         double avg = temps.values().stream().mapToDouble(v -> (float) (Math.round(v.stream().mapToDouble(x -> x).average().orElse(0) * 100) / 100.0)).average().orElse(0);
-        await(two.format(avg) + "℃", () -> text(a, R.id.tv_average_wd));
-        assertEquals("最高" + two.format((float) readings.stream().mapToDouble(n("temp")).max().orElse(0)) + "℃", text(a, R.id.tv_max_wd));
-        assertEquals("最低" + two.format((float) readings.stream().mapToDouble(n("temp")).min().orElse(0)) + "℃", text(a, R.id.tv_min_wd));
-        await("最高" + two.format((float) readings.stream().mapToDouble(n("pm25")).max().orElse(0)), () -> text(a, R.id.tv_max_pm));
-        assertEquals("最低" + two.format((float) readings.stream().mapToDouble(n("pm25")).min().orElse(0)), text(a, R.id.tv_min_pm));
-        await("最高" + two.format((float) readings.stream().mapToDouble(n("noi")).max().orElse(0)), () -> text(a, R.id.tv_max_no));
-        assertEquals("最低" + two.format((float) readings.stream().mapToDouble(n("noi")).min().orElse(0)), text(a, R.id.tv_min_no));
+        // each series has its own answer; today's, shown first, may share the week's maximum
+        await(List.of(two.format(avg) + "℃", "最高" + two.format((float) readings.stream().mapToDouble(n("temp")).max().orElse(0)) + "℃",
+                "最低" + two.format((float) readings.stream().mapToDouble(n("temp")).min().orElse(0)) + "℃"),
+                () -> List.of(text(a, R.id.tv_average_wd), text(a, R.id.tv_max_wd), text(a, R.id.tv_min_wd)));
+        await(List.of("最高" + two.format((float) readings.stream().mapToDouble(n("pm25")).max().orElse(0)),
+                "最低" + two.format((float) readings.stream().mapToDouble(n("pm25")).min().orElse(0))),
+                () -> List.of(text(a, R.id.tv_max_pm), text(a, R.id.tv_min_pm)));
+        await(List.of("最高" + two.format((float) readings.stream().mapToDouble(n("noi")).max().orElse(0)),
+                "最低" + two.format((float) readings.stream().mapToDouble(n("noi")).min().orElse(0))),
+                () -> List.of(text(a, R.id.tv_max_no), text(a, R.id.tv_min_no)));
     }
 
     /** The 24-hour views plot today's hours from 00:00, each point at the x label of its hour. */
