@@ -50,12 +50,12 @@ class RealTimeEventFragment : BaseVMFragment<RealTimeEventViewModel, FragmentRea
         })
 
         mViewModel.eventLevelList.observe(this, Observer {
-            // Events are requested only once the level list arrives, so loading happens in two
-            // stages.
-            mViewModel.getRealTimeEvent()
+            // Events are requested only once the level list arrives and is stored, so loading
+            // happens in two stages.
             it.forEach { EventType ->
                 eventLevelMap[EventType.itemKey] = EventType.description
             }
+            mViewModel.getRealTimeEvent()
         })
 
         mViewModel.realTimeEventList.observe(this, Observer {
