@@ -47,7 +47,7 @@ public abstract class BaseFragment<V, P extends BasePresenter> extends Fragment 
     }
 
     protected void dissmiss() {
-        if (mLoadingDialog != null && mLoadingDialog.isShowing() && !getActivity().isFinishing()) {
+        if (mLoadingDialog != null && mLoadingDialog.isShowing()) {
             mLoadingDialog.dismiss();
         }
     }
