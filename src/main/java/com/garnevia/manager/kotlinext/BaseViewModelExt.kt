@@ -145,8 +145,6 @@ inline fun <reified T> BaseVMViewModel.coroutineBooleanRequest(
                 if (baseResp.isSucces()) {
                     success(true)
                 } else {
-                    success(false)
-                    LogUtils.e(baseResp.responseMsg)
                     throw AppException(baseResp.responseCode,baseResp.responseMsg,baseResp.responseMsg)
 
                 }
