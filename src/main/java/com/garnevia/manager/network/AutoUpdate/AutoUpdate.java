@@ -176,10 +176,12 @@ public class AutoUpdate {
                                 break;
                             //下载完成
                             case DownloadManager.STATUS_SUCCESSFUL:
+                                context.unregisterReceiver(this);
                                 Install();
                                 break;
                             //下载失败
                             case DownloadManager.STATUS_FAILED:
+                                context.unregisterReceiver(this);
                                 DownloadStatus=UnKnow;
                                 downloadManager.remove(downloadId);
                                 ToastUtils.showShortToast("下载失败");
@@ -188,6 +190,7 @@ public class AutoUpdate {
                                 break;
                         }
                     }
+                    c.close();
                 }
             }
 
@@ -224,6 +227,7 @@ public class AutoUpdate {
             }
             DownloadStatus=UnKnow;
         }else{
+            DownloadStatus=UnKnow;
             ToastUtils.showShortToast("文件不存在");
         }
     }
