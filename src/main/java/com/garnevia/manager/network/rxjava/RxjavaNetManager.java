@@ -61,7 +61,7 @@ import java.util.List;
  * code.
  */
 public class RxjavaNetManager extends RetrofitConfig {
-    private static RxjavaNetManager mInstance;
+    private static volatile RxjavaNetManager mInstance;
     private Gson mGson;
     private RxjavaNetManager() {
         mGson = new Gson();
