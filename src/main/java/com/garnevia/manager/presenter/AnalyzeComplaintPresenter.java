@@ -49,7 +49,7 @@ public class AnalyzeComplaintPresenter extends BasePresenter<IComplaintView> {
             @Override
             protected void onRequestError(Throwable e) {
                 if (isViewAttached())
-                    getIView().getComplaintTrend(null, parameter[1]);
+                    getIView().getComplaintTrend(null, parameter[0]);
             }
         });
     }
