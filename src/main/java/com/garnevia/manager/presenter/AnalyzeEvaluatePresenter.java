@@ -37,7 +37,7 @@ public class AnalyzeEvaluatePresenter extends BasePresenter<IEvaluateView> {
             protected void onRequestError(Throwable e) {
                 // A null list tells the view that the request failed.
                 if (isViewAttached())
-                    getIView().getEvaluateTrend(null, parameter[1]);
+                    getIView().getEvaluateTrend(null, parameter[0]);
             }
         });
     }
