@@ -154,7 +154,7 @@ public class ReportEventPresenter extends BasePresenter<IReportEnentView> {
                 }
                 // A content URI cannot be opened as a File, so in that case, or when no path was
                 // found, the Android Q copy path is used instead.
-                if (TextUtils.isEmpty(path) || path.contains("content")) {
+                if (TextUtils.isEmpty(path) || path.startsWith("content://")) {
                     path = localMedia.getAndroidQToPath();
                 }
 
@@ -286,6 +286,7 @@ public class ReportEventPresenter extends BasePresenter<IReportEnentView> {
         } else {
             list.clear();
         }
+        mFeedBackFiles = null;
         // Unlike the event report, pictures are optional for feedback. With none selected, it goes
         // straight to the video.
         if (selectImageResult != null && selectImageResult.size() > 0) {
@@ -295,7 +296,7 @@ public class ReportEventPresenter extends BasePresenter<IReportEnentView> {
                 if (TextUtils.isEmpty(path)) {
                     path = localMedia.getRealPath();
                 }
-                if (TextUtils.isEmpty(path) || path.contains("content")) {
+                if (TextUtils.isEmpty(path) || path.startsWith("content://")) {
                     path = localMedia.getAndroidQToPath();
                 }
 
