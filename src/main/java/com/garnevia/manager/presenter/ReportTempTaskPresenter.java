@@ -132,6 +132,7 @@ public class ReportTempTaskPresenter extends BasePresenter<IReportTemporaryView>
      */
     public void uploadPictureFile(final TemporaryUploadRequest request,final String videoPath){
         if (selectImageResult!=null && selectImageResult.size()>0){
+            serviceImageList = "";
             // counts finished uploads, successful or not
             final int[] uploadNum = {0};
             // The one-element array lets the callbacks increment a counter that the lambda must
@@ -145,7 +146,7 @@ public class ReportTempTaskPresenter extends BasePresenter<IReportTemporaryView>
                         // The plain path is tried first, then the real path. A path that is still
                         // empty, or that looks like a content URI, is replaced by the Android Q
                         // copy path, because File needs a file-system path.
-                        if (TextUtils.isEmpty(path) || path.contains("content"))
+                        if (TextUtils.isEmpty(path) || path.startsWith("content://"))
                             path = localMedia.getAndroidQToPath();
                         currentImageList = currentImageList + path + ",";
                         return path;
@@ -203,6 +204,7 @@ public class ReportTempTaskPresenter extends BasePresenter<IReportTemporaryView>
      * Runs after the image step. An empty video path skips the upload and goes straight to commit.
      */
     final void uploadVideoFile(final TemporaryUploadRequest request, String videoPath){
+        serviceVideoPath = "";
         if (!TextUtils.isEmpty(videoPath)){
             currentVideoPath = videoPath;
             final File file = new File(videoPath);
