@@ -42,7 +42,7 @@ public class ZoologyMonitorPresenter extends BasePresenter<IZoologyMonitorView> 
 
            @Override
            protected void onRequestError(Throwable e) {
-               getIView().getEcologyWarningTrend(null,strings[1]);
+               getIView().getEcologyWarningTrend(null,strings[0]);
            }
        });
     }
