@@ -431,15 +431,22 @@ public class BootService extends Service {
     };
 
     /**
-     * This compares the package of the top activity in the first running task with this app's
-     * package.
+     * This checks whether this app's main process is currently running with foreground
+     * importance.
      */
     private boolean isRunningForeground() {
         ActivityManager am = (ActivityManager) mContext.getSystemService(ACTIVITY_SERVICE);
-        List<ActivityManager.RunningTaskInfo> tasks = am.getRunningTasks(1);
-        ActivityManager.RunningTaskInfo currentTaskInfo = tasks.get(0);
-        String currentPackageName = currentTaskInfo.topActivity.getPackageName();
-        return currentPackageName != null && currentPackageName.equals(this.getPackageName());
+        List<ActivityManager.RunningAppProcessInfo> processes = am.getRunningAppProcesses();
+        if (processes == null) {
+            return false;
+        }
+        for (ActivityManager.RunningAppProcessInfo info : processes) {
+            if (info.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND
+                    && this.getPackageName().equals(info.processName)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Override
