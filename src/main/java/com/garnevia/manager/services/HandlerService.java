@@ -16,7 +16,7 @@ public class HandlerService extends Thread {
      * The first call starts the shared "service" thread and builds a handler on its looper. Later
      * calls return the same handler. Every message is consumed without any action.
      */
-    public static Handler getHandler() {
+    public static synchronized Handler getHandler() {
         if (mHandler == null) {
             handlerThread.start();
             mHandler = new Handler(handlerThread.getLooper(), new Handler.Callback() {
