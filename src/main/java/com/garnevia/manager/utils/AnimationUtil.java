@@ -54,6 +54,7 @@ public class AnimationUtil {
             mDoubleLikeAnimatorSet.cancel();
             mDoubleLikeAnimatorSet.start();
         } else {
+            mDoubleLikeAnimatorSet = new AnimatorSet();
             ObjectAnimator scaleAnimatorX1 = ObjectAnimator.ofFloat(view, "scaleX", 0, 1.5f);
             scaleAnimatorX1.setDuration(200);
 
@@ -89,9 +90,7 @@ public class AnimationUtil {
      * @param view
      */
     public void hideAnimetor(View view) {
-        if (mSingleLikeAnimatorSet == null) {
-            mSingleLikeAnimatorSet = new AnimatorSet();
-        }
+        mSingleLikeAnimatorSet = new AnimatorSet();
         ObjectAnimator scaleAnimatorX1 = ObjectAnimator.ofFloat(view, "scaleX", 1f, 0f);
 
         ObjectAnimator scaleAnimatorY1 = ObjectAnimator.ofFloat(view, "scaleY", 1f, 0F);
@@ -106,9 +105,7 @@ public class AnimationUtil {
     }
 
     public void showAnimetor(View view) {
-        if (mSingleLikeAnimatorSet == null) {
-            mSingleLikeAnimatorSet = new AnimatorSet();
-        }
+        mSingleLikeAnimatorSet = new AnimatorSet();
         ObjectAnimator scaleAnimatorX1 = ObjectAnimator.ofFloat(view, "scaleX", 0f, 1f);
 
         ObjectAnimator scaleAnimatorY1 = ObjectAnimator.ofFloat(view, "scaleY", 0f, 1F);
