@@ -58,7 +58,7 @@ public class LogUtils {
      *
      * @param message
      */
-    public static void v(String message) {
+    public static synchronized void v(String message) {
         if (!isDebug) {
             return;
         }
@@ -75,7 +75,7 @@ public class LogUtils {
      *
      * @param message
      */
-    public static void i(String message) {
+    public static synchronized void i(String message) {
         if (!isDebug) {
             return;
         }
@@ -89,7 +89,7 @@ public class LogUtils {
      *
      * @param message
      */
-    public static void d(String message) {
+    public static synchronized void d(String message) {
         if (!isDebug) {
             return;
         }
@@ -103,7 +103,7 @@ public class LogUtils {
      *
      * @param message
      */
-    public static void w(String message) {
+    public static synchronized void w(String message) {
         if (!isDebug) {
             return;
         }
@@ -117,7 +117,7 @@ public class LogUtils {
      *
      * @param message
      */
-    public static void e(String message) {
+    public static synchronized void e(String message) {
         if (!isDebug) {
             return;
         }
