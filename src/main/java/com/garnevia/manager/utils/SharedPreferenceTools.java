@@ -16,8 +16,7 @@ public class SharedPreferenceTools {
     }
 
     public void putValues(String phoneNumber) {
-        // The first method to run fixes the file. Later "number" and "flag" calls then share that
-        // same file.
+        // The "number" file is kept in the shared handle; the "flag" methods open their own file.
         if (sharedPreferences == null) {
             sharedPreferences = context.getSharedPreferences("number",
                     Context.MODE_PRIVATE);
@@ -39,19 +38,15 @@ public class SharedPreferenceTools {
     }
 
     public void putBoolean(boolean flag) {
-        if (sharedPreferences == null) {
-            sharedPreferences = context.getSharedPreferences("flag",
-                    Context.MODE_PRIVATE);
-        }
-        sharedPreferences.edit().putBoolean("changedfalg", flag).commit();
+        SharedPreferences flagPreferences = context.getSharedPreferences("flag",
+                Context.MODE_PRIVATE);
+        flagPreferences.edit().putBoolean("changedfalg", flag).commit();
     }
 
     public Boolean getFlag() {
-        if (sharedPreferences == null) {
-            sharedPreferences = context.getSharedPreferences("flag",
-                    Context.MODE_PRIVATE);
-        }
+        SharedPreferences flagPreferences = context.getSharedPreferences("flag",
+                Context.MODE_PRIVATE);
         // Returns true when the flag was never stored.
-        return sharedPreferences.getBoolean("changedfalg", true);
+        return flagPreferences.getBoolean("changedfalg", true);
     }
 }
