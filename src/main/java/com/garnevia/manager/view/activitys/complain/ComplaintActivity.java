@@ -223,13 +223,15 @@ public class ComplaintActivity extends BaseActivity<IComplaintView, AnalyzeCompl
         mViewBinding.tvTotals.setText(total + "");
         mViewBinding.tvDispose.setText(clearNum + "");
         // The rate is computed only when total is non-zero, which avoids dividing by zero;
-        // otherwise the previous rate text stays. Example: 3 handled out of 7 shows "42.86%".
+        // otherwise the rate shows "0%". Example: 3 handled out of 7 shows "42.86%".
         if (total != 0) {
             NumberFormat nt = NumberFormat.getInstance();
             nt.setMaximumFractionDigits(2);
             float nn = (float) clearNum / (float) total;
             String baifenbi = nt.format(nn * 100);// 百分比数值，最多两位小数
             mViewBinding.tvTotalRate.setText(baifenbi + "%");
+        } else {
+            mViewBinding.tvTotalRate.setText("0%");
         }
         // The hourly view labels points by hour number 0 to 23 instead of by data time.
         if (selectType.equals("hour")) {
