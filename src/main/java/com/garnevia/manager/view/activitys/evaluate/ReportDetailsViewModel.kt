@@ -130,6 +130,18 @@ class ReportDetailsViewModel : BaseVMViewModel() {
      */
     @Throws(ParseException::class)
     fun getRatioData(startTime: String, endTime: String, type: String) {
+        tourCurNum = -1
+        tourLastNum = -1
+        carCurNum = -1
+        carLastNum = -1
+        ticketCurNum = -1
+        ticketLastNum = -1
+        ticketCurCost = -1.0
+        ticketLastCost = -1.0
+        warnCurNum = -1
+        warnLastNum = -1
+        complainCurNum = -1
+        complainLastNum = -1
         val request = buildLinkRequest(startTime, endTime)
         calCurrentCount(request)
         var curComStartTime = startTime
@@ -183,7 +195,7 @@ class ReportDetailsViewModel : BaseVMViewModel() {
             }
             // The previous total may already be in. If so, the comparison is computed here,
             // because the previous-period callback will not run again.
-            if (tourLastNum != -1) {
+            if (tourCurNum != -1 && tourLastNum != -1) {
                 tourBasis.value = getIntArray(tourCurNum, tourLastNum)
             }
         })
@@ -196,7 +208,7 @@ class ReportDetailsViewModel : BaseVMViewModel() {
                 }
                 currentCarNum.value = carCurNum.toString()
             }
-            if (carLastNum != -1) {
+            if (carCurNum != -1 && carLastNum != -1) {
                 carBasis.value = getIntArray(carCurNum, carLastNum)
             }
         })
@@ -212,10 +224,10 @@ class ReportDetailsViewModel : BaseVMViewModel() {
                 currentSaleNum.value = ticketCurNum.toString()
                 currentSaleCost.value = Math.round(ticketCurCost).toString()
             }
-            if (ticketLastNum != -1) {
+            if (ticketCurNum != -1 && ticketLastNum != -1) {
                 saleNumBasis.value = getIntArray(ticketCurNum, ticketLastNum)
             }
-            if (ticketLastCost != -1.0) {
+            if (ticketCurCost != -1.0 && ticketLastCost != -1.0) {
                 saleCostBasis.value = getIntArray(ticketCurCost, ticketLastCost)
             }
         })
@@ -228,7 +240,7 @@ class ReportDetailsViewModel : BaseVMViewModel() {
                 }
                 currentComplainNum.value = complainCurNum.toString()
             }
-            if (complainLastNum != -1) {
+            if (complainCurNum != -1 && complainLastNum != -1) {
                 complainBasis.value = getIntArray(complainCurNum, complainLastNum)
             }
         })
@@ -244,7 +256,7 @@ class ReportDetailsViewModel : BaseVMViewModel() {
                 }
                 currentZoologyWarnNum.value = warnCurNum.toString()
             }
-            if (warnLastNum != -1) {
+            if (warnCurNum != -1 && warnLastNum != -1) {
                 zoologyWarnBasis.value = getIntArray(warnCurNum, warnLastNum)
             }
         })
