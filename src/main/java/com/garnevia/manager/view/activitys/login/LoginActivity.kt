@@ -63,8 +63,8 @@ class LoginActivity : BaseVMActivity<LoginViewModel, ActivityLoginLayoutBinding>
             }
         })
         mViewModel.sendCodeSuccess.observe(this, Observer {
-            // Every successful send restarts the countdown.
-            mVerificationTimer.start()
+            // Every send restarts the countdown; a failed send ends it at once.
+            if (it) mVerificationTimer.start() else { mVerificationTimer.cancel(); mVerificationTimer.onFinish() }
         })
         mViewModel.loginResposne.observe(this, Observer {
 

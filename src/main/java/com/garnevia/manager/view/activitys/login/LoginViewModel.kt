@@ -56,9 +56,8 @@ class LoginViewModel : BaseVMViewModel() {
         }, {
             ToastUtils.showShortToast("验证码发送成功")
         }, {
-            sendCodeSuccess.value = true
-            MMKV.defaultMMKV()
-                .encode("key_mmkv_is_show_phone", 0)
+            sendCodeSuccess.value = false
+            ToastUtils.showShortToast(it.errorMsg)
         })
     }
 
