@@ -489,7 +489,7 @@ class MessageInfoActivity : BaseVMActivity<MessageInfoModel, ActivityMessageLayo
                     radioButton.isChecked = true
                 }
             } else {
-                if (messageEntity.status != 0) {
+                if (messageEntity.status != 0 && messageEntity.status != 4) {
                     radioButton.isEnabled = false
                 }
                 if (groupCodeEntity[index]?.code == messageEntity.resulttype) {
