@@ -213,7 +213,7 @@ public class CarParkActivity extends BaseActivity<IParkView, AnalyzeParkPresente
      */
     private void referenceThrendLineChart() {
         // Entries are rebuilt from scratch, so points from the previous range cannot remain.
-        line_generalTrend.clear();
+        line_generalTrend = new ArrayList<>();
         // With an empty list the chart and the inbound total keep their old values; only the panel
         // visibility below is updated.
         if (checkTKTrendLists != null && checkTKTrendLists.size() > 0) {
