@@ -144,6 +144,7 @@ class ProjectPaperActivity : BaseVMActivity<ProjectPaperViewModel, ActivityProje
                                             }
 
                                             override fun error(task: BaseDownloadTask?, e: Throwable?) {
+                                                ToastUtils.showShortToast("图纸下载失败")
                                             }
 
                                             override fun warn(task: BaseDownloadTask?) {
@@ -190,9 +191,8 @@ class ProjectPaperActivity : BaseVMActivity<ProjectPaperViewModel, ActivityProje
 
 
     /**
-     * Filters the adapter's current rows, not the full server list, so matches narrow with each
-     * keystroke. Going from "ab" back to "a" still searches only the "ab" results until the box is
-     * emptied.
+     * Filters the full list last delivered by the view model, so each keyword is matched against
+     * every row regardless of earlier keystrokes.
      */
     private fun searchList(keyWord: String) {
         if ("" == keyWord) {
@@ -200,7 +200,7 @@ class ProjectPaperActivity : BaseVMActivity<ProjectPaperViewModel, ActivityProje
         } else {
 
             // 关键字不为空进行筛选数据
-            val mProjectPaperList = mProjectPaperAdapter.data as ArrayList<ProjectPaperEntity>
+            val mProjectPaperList = mViewModel.projectPaperList.value ?: emptyList<ProjectPaperEntity>()
 
             val projectPaperList: MutableList<ProjectPaperEntity> = java.util.ArrayList<ProjectPaperEntity>()
             for (mProjectPaperEntity in mProjectPaperList) {
@@ -212,8 +212,7 @@ class ProjectPaperActivity : BaseVMActivity<ProjectPaperViewModel, ActivityProje
             else
             {
                 ToastUtils.showShortToast("暂无项目图纸")
-                // Clears the rows, so every later non-empty keyword also finds nothing until the
-                // text is cleared.
+                // Clears the rows until a later keyword matches or the text is cleared.
                 mProjectPaperAdapter.setNewData(null)
             }
         }
