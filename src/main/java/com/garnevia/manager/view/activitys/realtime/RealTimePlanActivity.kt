@@ -129,6 +129,10 @@ class RealTimePlanActivity :
                                     override fun completed(task: BaseDownloadTask?) {
                                     }
 
+                                    override fun error(task: BaseDownloadTask?, e: Throwable?) {
+                                        ToastUtils.showShortToast("文件下载失败")
+                                    }
+
 
                                     // Opens the saved file once the download finishes. completed
                                     // is left empty, so the detail screen is started only from
