@@ -63,6 +63,7 @@ public class LatlngSelectActivity extends BaseActivity {
                 // Stored in a shared static, so later pickers open centred on this last known
                 // position.
                 Constants.sDefaultLatLng = new LatLng(latitude,longitude);
+                selectLatLng = Constants.sDefaultLatLng;
                 if (geoCoder != null) {
                     geoCoder.reverseGeoCode(new ReverseGeoCodeOption().location(selectLatLng)
                             .newVersion(1));
@@ -230,6 +231,13 @@ public class LatlngSelectActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (locService != null) {
+            locService.unregisterListener(listener);
+            locService.stop();
+        }
+        if (geoCoder != null) {
+            geoCoder.destroy();
+        }
         //在activity执行onDestroy时执行mMapView.onDestroy()，实现地图生命周期管理
         if (mViewBinding.bmapView != null) {
             mViewBinding.bmapView.getMap().clear();
