@@ -34,20 +34,20 @@ class ReportCheckDataActivity : BaseVMActivity<CheckDataModel, ActivityMessageLa
         findViewById<Button>(R.id.btn_back).setOnClickListener { finish() }
         findViewById<Button>(R.id.reportHistoryButton).setOnClickListener { startActivity(Intent(this, ReportHistoryActivity::class.java)) }
         findViewById<Button>(R.id.btn_commit).setOnClickListener {
-            // An empty field counts as 0; toInt() throws NumberFormatException on text it cannot
-            // parse, such as a value above Int range.
+            // An empty field counts as 0; text that cannot be parsed, such as a value above Int
+            // range, shows an error and nothing is sent.
             val personNum = if (TextUtils.isEmpty(findViewById<EditText>(R.id.et_personNum).text.toString()))
-                0 else findViewById<EditText>(R.id.et_personNum).text.toString().toInt()
+                0 else findViewById<EditText>(R.id.et_personNum).text.toString().toIntOrNull() ?: run { ToastUtils.showShortToast("请输入有效数字"); return@setOnClickListener }
             val idCardNum = if (TextUtils.isEmpty(findViewById<EditText>(R.id.et_idCardNum).text.toString()))
-                0 else findViewById<EditText>(R.id.et_idCardNum).text.toString().toInt()
+                0 else findViewById<EditText>(R.id.et_idCardNum).text.toString().toIntOrNull() ?: run { ToastUtils.showShortToast("请输入有效数字"); return@setOnClickListener }
             val packageNum = if (TextUtils.isEmpty(findViewById<EditText>(R.id.et_packageNum).text.toString()))
-                0 else findViewById<EditText>(R.id.et_packageNum).text.toString().toInt()
+                0 else findViewById<EditText>(R.id.et_packageNum).text.toString().toIntOrNull() ?: run { ToastUtils.showShortToast("请输入有效数字"); return@setOnClickListener }
             val fireNum = if (TextUtils.isEmpty(findViewById<EditText>(R.id.et_fireNum).text.toString()))
-                0 else findViewById<EditText>(R.id.et_fireNum).text.toString().toInt()
+                0 else findViewById<EditText>(R.id.et_fireNum).text.toString().toIntOrNull() ?: run { ToastUtils.showShortToast("请输入有效数字"); return@setOnClickListener }
             val airPlaceNum = if (TextUtils.isEmpty(findViewById<EditText>(R.id.et_airPlace).text.toString()))
-                0 else findViewById<EditText>(R.id.et_airPlace).text.toString().toInt()
+                0 else findViewById<EditText>(R.id.et_airPlace).text.toString().toIntOrNull() ?: run { ToastUtils.showShortToast("请输入有效数字"); return@setOnClickListener }
             val eventNum = if (TextUtils.isEmpty(findViewById<EditText>(R.id.et_event).text.toString()))
-                0 else findViewById<EditText>(R.id.et_event).text.toString().toInt()
+                0 else findViewById<EditText>(R.id.et_event).text.toString().toIntOrNull() ?: run { ToastUtils.showShortToast("请输入有效数字"); return@setOnClickListener }
             // All six counts at zero means nothing to report, so no request is sent; one field at
             // 3 is enough to submit.
             if (personNum == 0 && idCardNum == 0 && packageNum == 0 && fireNum == 0 && airPlaceNum == 0 && eventNum == 0) {
