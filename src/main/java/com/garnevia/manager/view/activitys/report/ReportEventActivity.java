@@ -240,6 +240,10 @@ public class ReportEventActivity extends BaseActivity<IReportEnentView, ReportEv
             } else {
                 double lat = location.getLatitude();
                 double lon = location.getLongitude();
+                if (latLng == null) {
+                    mLatitude = String.valueOf(lat);
+                    mLongitude = String.valueOf(lon);
+                }
                 // Every valid fix replaces the shared default position in Constants.
                 Constants.sDefaultLatLng = new LatLng(lat, lon);
                 // Only the first valid fix moves the camera and places a marker. It animates over
@@ -279,6 +283,8 @@ public class ReportEventActivity extends BaseActivity<IReportEnentView, ReportEv
                     // Longitude comes first, for example longitude 120.1 and latitude 30.2 give
                     // "120.1,30.2".
                     mFildPoi = latLng.longitude + "," + latLng.latitude;
+                    mLatitude = String.valueOf(latLng.latitude);
+                    mLongitude = String.valueOf(latLng.longitude);
                     // Clearing the map removes earlier markers, including the one from the first
                     // fix, so only the picked point stays marked.
                     mViewBinding.bmapView.getMap().clear();
@@ -380,6 +386,7 @@ public class ReportEventActivity extends BaseActivity<IReportEnentView, ReportEv
     @Override
     protected void onDestroy() {
         // Stops location even when the listener already stopped it after a fix.
+        locService.unregisterListener(listener);
         locService.stop();
         // 关闭定位图层
         mViewBinding.bmapView.getMap().setMyLocationEnabled(false);
