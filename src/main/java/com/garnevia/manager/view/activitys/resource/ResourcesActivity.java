@@ -3,6 +3,8 @@ package com.garnevia.manager.view.activitys.resource;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
@@ -42,6 +44,7 @@ public class ResourcesActivity extends BaseActivity {
 
     private ActivityTourCarLayoutBinding mViewBinding;
     private UniversalAdapter mTourCarAdapter;
+    private final Handler mMarkerHandler = new Handler(Looper.getMainLooper());
     public static void show(Context context) {
         Intent intent = new Intent(context, ResourcesActivity.class);
         context.startActivity(intent);
@@ -117,7 +120,7 @@ public class ResourcesActivity extends BaseActivity {
                             }
                             // Each marker is posted separately, and all of them appear about one
                             // second after the response, not at once.
-                            mViewBinding.bmapView.postDelayed(() -> {
+                            mMarkerHandler.postDelayed(() -> {
                                 addMarker(latLng, scencePointResponse);
                             }, 1000);
                         }
@@ -182,6 +185,7 @@ public class ResourcesActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
+        mMarkerHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
         if(mViewBinding.bmapView != null){
             // Overlays are cleared before the map is destroyed.
