@@ -9,4 +9,8 @@ public class Media {
     public Media(LibVLC libVLC, Uri uri) {
         this.uri = uri;
     }
+
+    /** The player keeps what it needs from setMedia, so releasing holds nothing back here. */
+    public void release() {
+    }
 }

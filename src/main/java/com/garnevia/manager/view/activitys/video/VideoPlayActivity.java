@@ -224,6 +224,7 @@ public class VideoPlayActivity extends BaseActivity implements IVLCVout.Callback
                     LogUtils.e("URL_TO_STREAM=" + URL_TO_STREAM);
                     media = new Media(libVLC, AndroidUtil.LocationToUri(URL_TO_STREAM));
                     mediaPlayer.setMedia(media);
+                    media.release();
                     mediaPlayer.play();
                 } else {
                     ToastUtils.showLongToast("播放失败");
