@@ -90,8 +90,13 @@ class ZoologyActivity : BaseVMActivity<ZoologyViewModel, ActivityZooglogyLayoutB
         mViewModel.getResourceCount()
         // One flag shared across emissions; it is reset at the start of each one.
         var isLatLng = false
+        // Counts emissions so that delayed markers from an earlier list, or after the screen is
+        // destroyed, are skipped.
+        var markerRound = 0
         mViewModel.zoologyMapResource.observe(this, Observer { data ->
             isLatLng = false
+            markerRound++
+            val round = markerRound
             // Removes the previous tab's markers before this tab's list is drawn.
             findViewById<MapView>(R.id.bmap_View).map.clear()
             val builder = LatLngBounds.Builder()
@@ -112,7 +117,9 @@ class ZoologyActivity : BaseVMActivity<ZoologyViewModel, ActivityZooglogyLayoutB
                     // Each marker is added one second later, which matches the 1000 ms camera
                     // animation below.
                     findViewById<MapView>(R.id.bmap_View).postDelayed({
-                        addMarker(point, content)
+                        if (round == markerRound && !isDestroyed) {
+                            addMarker(point, content)
+                        }
                     }, 1000)
 
                 }
