@@ -353,7 +353,7 @@ public class ZoologyMonitorActivity extends BaseActivity<IZoologyMonitorView, Zo
             }
 
             DecimalFormat decimalFormat = new DecimalFormat(".00");
-            mViewBinding.tvAverageWd.setText(decimalFormat.format(averageWd / count) + "℃");
+            mViewBinding.tvAverageWd.setText((count == 0 ? 0 : decimalFormat.format(averageWd / count)) + "℃");
             mViewBinding.tvMaxWd.setText("最高" + decimalFormat.format(maxWd) + "℃");
             // A zero minimum prints as plain 0, because ".00" would render it as ".00". Likewise
             // 23.456 renders as "23.46".
@@ -396,7 +396,7 @@ public class ZoologyMonitorActivity extends BaseActivity<IZoologyMonitorView, Zo
             }
 
             DecimalFormat decimalFormat = new DecimalFormat(".00");
-            mViewBinding.tvAveragePm.setText(decimalFormat.format(averagePm25 / count) + "μg/m³");
+            mViewBinding.tvAveragePm.setText((count == 0 ? 0 : decimalFormat.format(averagePm25 / count)) + "μg/m³");
             mViewBinding.tvMaxPm.setText("最高" + decimalFormat.format(maxPm25));
             mViewBinding.tvMinPm.setText("最低" + (minPm25 == 0 ? 0 : decimalFormat.format(minPm25)));
             referenceThrendLineChart(mViewBinding.chartLinePm, line_pm25Trend);
@@ -438,7 +438,7 @@ public class ZoologyMonitorActivity extends BaseActivity<IZoologyMonitorView, Zo
             }
 
             DecimalFormat decimalFormat = new DecimalFormat(".00");
-            mViewBinding.tvAverageNo.setText(decimalFormat.format(averageNo / count) + "个/cm³");
+            mViewBinding.tvAverageNo.setText((count == 0 ? 0 : decimalFormat.format(averageNo / count)) + "个/cm³");
             mViewBinding.tvMaxNo.setText("最高" + decimalFormat.format(maxNo));
             mViewBinding.tvMinNo.setText("最低" + (minNo == 0 ? 0 : decimalFormat.format(minNo)));
 
