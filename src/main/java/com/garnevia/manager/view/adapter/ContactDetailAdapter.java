@@ -92,6 +92,8 @@ public class ContactDetailAdapter  extends BaseAdapter {
                     mContext.startActivity(intent);
                 }
             });
+        } else {
+            holder.ivTelePhone.setOnClickListener(null);
         }
         return convertView;
     }
