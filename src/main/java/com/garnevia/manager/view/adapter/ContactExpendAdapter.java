@@ -114,9 +114,6 @@ public class ContactExpendAdapter extends SectionedRecyclerViewAdapter<ContactEx
         if (departInfosBeanX == null) {
             return;
         }
-        if (departInfosBeanX.getDepartInfos() == null) {
-            return;
-        }
 
 
             holder.titleView.setText(departInfosBeanX.getFullName());
@@ -135,8 +132,9 @@ public class ContactExpendAdapter extends SectionedRecyclerViewAdapter<ContactEx
                 }
             });
 
-            if (mDepartInfosList.get(section).getDepartInfos().size() > 0) {
+            if (departInfosBeanX.getDepartInfos() != null && mDepartInfosList.get(section).getDepartInfos().size() > 0) {
                 holder.linearLayout.setVisibility(View.VISIBLE);
+                holder.tvStatus.setVisibility(View.VISIBLE);
                 holder.linearLayout.setOnClickListener(v -> {
 
                     boolean b = mBooleanMap.get(section);
