@@ -35,7 +35,7 @@ public class EventAdapter extends BaseBindingAdapter {
                 EventListResponse.ListBean listBean = (EventListResponse.ListBean) getData().get(position);
                 String images = listBean.getImages();
 
-                if (images != null) {
+                if (images != null && images.split(",").length > 0) {
 
                     // images is a comma-separated list and only the first entry is shown. A string
                     // of only commas splits into an empty array, hence the length check.
