@@ -46,6 +46,9 @@ public class MessageEventAdapter extends BaseBindingAdapter {
             case 8:
                 binding.tvTaskStatus.setText("虚报");
                 break;
+            default:
+                binding.tvTaskStatus.setText("");
+                break;
         }
         binding.tvTaskType.setText("事件");
         binding.tvTaskName.setText(entity.getEventName());

@@ -11,8 +11,7 @@ import com.garnevia.manager.bean.RealTimeLogResponse
 class RealTimeLogAdapter(layoutId: Int = R.layout.item_real_time_log, list: MutableList<RealTimeLogResponse.PageContent>? = null) : BaseQuickAdapter<RealTimeLogResponse.PageContent, BaseViewHolder>(layoutId, list) {
 
     /**
-     * Status codes 1–8 map to labels. Any other value, including null, leaves eventStatusTv as it
-     * was, so a recycled row keeps its earlier text.
+     * Status codes 1–8 map to labels. Any other value, including null, clears eventStatusTv.
      */
     override fun convert(helper: BaseViewHolder?, item: RealTimeLogResponse.PageContent?) {
         helper?.setText(R.id.title_text_view, item?.eventName)
@@ -27,6 +26,7 @@ class RealTimeLogAdapter(layoutId: Int = R.layout.item_real_time_log, list: Muta
             6 -> helper?.setText(R.id.eventStatusTv, "待归档")
             7 -> helper?.setText(R.id.eventStatusTv, "已归档")
             8 -> helper?.setText(R.id.eventStatusTv, "虚报")
+            else -> helper?.setText(R.id.eventStatusTv, "")
         }
     }
 

@@ -23,7 +23,7 @@ class RealTimeLogContentAdapter(layoutId: Int = R.layout.item_real_time_log_cone
         // A null name or phone is concatenated as the literal text "null".
         helper?.setText(R.id.eventPersonTv, item?.chargerName + " " + item?.phone)
         // taskStatus is a string code "0"–"8", unlike the Int status in RealTimeLogAdapter. An
-        // unmatched value leaves the previous label in place.
+        // unmatched value clears the label.
         when (item?.taskStatus) {
             "0" -> helper?.setText(R.id.eventStatusTv, "无类型")
             "1" -> helper?.setText(R.id.eventStatusTv, "待核实")
@@ -34,6 +34,7 @@ class RealTimeLogContentAdapter(layoutId: Int = R.layout.item_real_time_log_cone
             "6" -> helper?.setText(R.id.eventStatusTv, "待归档")
             "7" -> helper?.setText(R.id.eventStatusTv, "已归档")
             "8" -> helper?.setText(R.id.eventStatusTv, "虚报")
+            else -> helper?.setText(R.id.eventStatusTv, "")
         }
     }
 }
