@@ -62,14 +62,16 @@ class MyExpandRecaclerAdapter(data: MutableList<MultiItemEntity>?) :
                     itemView.setOnClickListener {
                         // Position is read at click time because expanding or collapsing groups
                         // shifts the rows after them.
-                        val position = adapterPosition
+                        var position = adapterPosition
                         if (bean.isExpanded) { // 判断是否展开
                             collapse(position) // 收缩
                         } else {
                             // Keeps a single group open: the previously expanded group is
                             // collapsed before this one expands.
-                            if (this@MyExpandRecaclerAdapter.oldPosition > -1) {
-                                collapse(this@MyExpandRecaclerAdapter.oldPosition)
+                            val old = this@MyExpandRecaclerAdapter.oldPosition
+                            if (old > -1) {
+                                val removed = collapse(old)
+                                if (old < position) position -= removed
                             }
                             expand(position)
                             this@MyExpandRecaclerAdapter.oldPosition = position
