@@ -56,5 +56,6 @@ public class EventTypeDialog extends Dialog {
         mRecyclerView = findViewById(R.id.rvEventType);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(context));
         mRecyclerView.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
+        mRecyclerView.setAdapter(mAdapter);
     }
 }
