@@ -60,6 +60,8 @@ class HomeFragment : BaseVMFragment<HomeViewModel, FragmentHomeLayoutBinding>() 
      */
     private val mTimer by lazy { Timer() }
 
+    private var mTimerTask: TimerTask? = null
+
     private var fragmentIsShow = false
     private var isRefreshNow = false
 
@@ -424,8 +426,9 @@ class HomeFragment : BaseVMFragment<HomeViewModel, FragmentHomeLayoutBinding>() 
             ivBasis.setImageResource(R.mipmap.basis_roorw)
             tvBasis.text = "${Math.abs(list[0])}%"
         } else if (list[0] == 0) {
-            // At 0 only the icon changes; the text keeps whatever it showed before.
+            // At 0 the icon shows the flat state and the text shows "0%".
             ivBasis.setImageResource(R.mipmap.pin_roorw)
+            tvBasis.text = "0%"
         } else {
             ivBasis.setImageResource(R.mipmap.relative_roorw)
             tvBasis.text = "${Math.abs(list[0])}%"
@@ -435,6 +438,7 @@ class HomeFragment : BaseVMFragment<HomeViewModel, FragmentHomeLayoutBinding>() 
             tvRelative.text = "${Math.abs(list[1])}%"
         } else if (list[1] == 0) {
             ivRelative.setImageResource(R.mipmap.pin_roorw)
+            tvRelative.text = "0%"
         } else {
             ivRelative.setImageResource(R.mipmap.relative_roorw)
             tvRelative.text = "${Math.abs(list[1])}%"
@@ -444,6 +448,7 @@ class HomeFragment : BaseVMFragment<HomeViewModel, FragmentHomeLayoutBinding>() 
             tvCurBasis.text = "${Math.abs(list[2])}%"
         } else if (list[2] == 0) {
             ivCurBasis.setImageResource(R.mipmap.pin_roorw)
+            tvCurBasis.text = "0%"
         } else {
             ivCurBasis.setImageResource(R.mipmap.relative_roorw)
             tvCurBasis.text = "${Math.abs(list[2])}%"
@@ -454,6 +459,7 @@ class HomeFragment : BaseVMFragment<HomeViewModel, FragmentHomeLayoutBinding>() 
             tvCurRelative.text = "${Math.abs(list[3])}%"
         } else if (list[3] == 0) {
             ivCurRelative.setImageResource(R.mipmap.pin_roorw)
+            tvCurRelative.text = "0%"
         } else {
             ivCurRelative.setImageResource(R.mipmap.relative_roorw)
             tvCurRelative.text = "${Math.abs(list[3])}%"
@@ -467,6 +473,8 @@ class HomeFragment : BaseVMFragment<HomeViewModel, FragmentHomeLayoutBinding>() 
         } else if (list[4] == 0) {
             ivReceptionBasis.setImageResource(R.mipmap.pin_roorw)
             ivReceptionRelative.setImageResource(R.mipmap.pin_roorw)
+            tvReceptionBasis.text = "0%"
+            tvReceptionRelative.text = "0%"
         } else {
             ivReceptionBasis.setImageResource(R.mipmap.relative_roorw)
             ivReceptionRelative.setImageResource(R.mipmap.relative_roorw)
@@ -542,7 +550,7 @@ class HomeFragment : BaseVMFragment<HomeViewModel, FragmentHomeLayoutBinding>() 
     private fun startTimer() {
         // The first tick fires 60 s after initView and then every 60 s (60 * 1000 ms).
         // TimerTask.run executes on the Timer's own thread, not the main thread.
-        mTimer.schedule(object : TimerTask() {
+        mTimerTask = object : TimerTask() {
             override fun run() {
                 // The timed refresh runs only while the fragment is not hidden, is resumed
                 // (fragmentIsShow) and no pull-to-refresh has happened since the last tick. A
@@ -554,7 +562,19 @@ class HomeFragment : BaseVMFragment<HomeViewModel, FragmentHomeLayoutBinding>() 
                 // timed refresh.
                 isRefreshNow = false
             }
-        }, 60 * 1000L, 60 * 1000L)
+        }.also { mTimer.schedule(it, 60 * 1000L, 60 * 1000L) }
+    }
+
+    override fun onDestroyView() {
+        mTimerTask?.cancel()
+        mTimerTask = null
+        mTimer.purge()
+        super.onDestroyView()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        mTimer.cancel()
     }
 
     override fun onPause() {
