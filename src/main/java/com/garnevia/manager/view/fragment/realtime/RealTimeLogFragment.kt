@@ -39,7 +39,8 @@ class RealTimeLogFragment : BaseVMFragment<RealTimeLogViewModel, FragmentRealTim
             mRealTimeLogAdapter.setNewData(it)
         })
         mViewModel.pageContent.observe(this, Observer {
-            // Every value posted to pageContent opens the detail screen.
+            // Every non-null value posted to pageContent opens the detail screen.
+            it ?: return@Observer
             RealTimeLogContentActivity.show(requireActivity(), it.executId, it.planName)
         })
 
