@@ -227,6 +227,17 @@ class RealTimeMapFragment : BaseVMFragment<RealTimeMapViewModel, FragmentRealTim
         mViewModel.getMedicalresources()
     }
 
+    override fun onDestroyView() {
+        // Release the map while its view is still attached. Overlays are cleared before the map is
+        // destroyed.
+        val mapView = view?.findViewById<TextureMapView>(R.id.textureMapView)
+        if (mapView != null){
+            mapView.map.clear()
+            mapView.onDestroy()
+        }
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         // The map is torn down only when the view is still present. Overlays are cleared before
