@@ -142,9 +142,9 @@ class RealTimeMaterialsFragment : BaseVMFragment<RealTimeMaterialsViewModel, Fra
                 wareHouseId?.let { mViewModel.getRealTimeMaterial(it) }
             }
         }else{
-            // Filtering uses the rows already shown, so a second search narrows the previous
-            // result instead of the full list.
-            val list = (mRealTimeMaterialsAdapter.data as ArrayList<MaterialsEntity.PageContent>).filter { it.materialName!!.contains(keyWord) }
+            // Filtering uses the full list loaded for the selected warehouse, so each search
+            // starts from all of its rows.
+            val list = mViewModel.realTimeMaterialList.value.orEmpty().filter { it.materialName!!.contains(keyWord) }
             if(list.isNotEmpty()){
                 mRealTimeMaterialsAdapter.setNewData(list)
             }else{
