@@ -76,9 +76,19 @@ public class CheckDataTest {
     public void aRefusedReportKeepsTheFields() {
         MMKV.defaultMMKV().encode("key_mmkv_user_name", "");
         field(R.id.et_event).setText("2");
+        ShadowToast.reset();
         form.findViewById(R.id.btn_commit).performClick();
-        assertTrue(AppTestSupport.toastShown("上报失败"));
+        assertTrue(AppTestSupport.waitUntil(() -> "上报失败".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        assertEquals(1, ShadowToast.shownToastCount());
         assertEquals("2", field(R.id.et_event).getText().toString());
+        assertTrue(server.stored("securityChecks").isEmpty());
+    }
+
+    @Test
+    public void aCountTooLargeToReadIsRefusedAndNothingSent() {
+        field(R.id.et_personNum).setText("99999999999");
+        form.findViewById(R.id.btn_commit).performClick();
+        assertTrue(AppTestSupport.toastShown("请输入有效数字"));
         assertTrue(server.stored("securityChecks").isEmpty());
     }
 

@@ -69,6 +69,9 @@ public class ProjectPaperTest {
         search.setText("无此图纸");
         assertTrue(AppTestSupport.toastShown("暂无项目图纸"));
         assertEquals(0, list.getAdapter().getItemCount());
+        // a keyword typed after a miss searches every drawing again
+        search.setText("栈道");
+        assertEquals(1, list.getAdapter().getItemCount());
         search.setText("");
         assertTrue(AppTestSupport.waitUntil(() -> list.getAdapter().getItemCount() == 3, 5000));
         search.setText("栈道");

@@ -41,6 +41,7 @@ import static com.garnevia.manager.AppTestSupport.toastShown;
 import static com.garnevia.manager.AppTestSupport.waitUntil;
 import static com.garnevia.manager.AppTestSupport.withText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -157,6 +158,10 @@ public class PhoneBookTest {
         assertEquals(1, ((ViewPager2) root.findViewById(R.id.viewPager)).getCurrentItem());
         row(root, R.id.recyclerView, "行政部").performClick();
         assertTrue(waitUntil(() -> texts(root.findViewById(R.id.recyclerView)).contains("行政部a"), 2000));
+        // a department further down opens in its place
+        row(root, R.id.recyclerView, "财务部").performClick();
+        assertTrue(waitUntil(() -> texts(root.findViewById(R.id.recyclerView)).contains("财务部a"), 2000));
+        assertFalse(texts(root.findViewById(R.id.recyclerView)).contains("行政部a"));
     }
 
     @Test

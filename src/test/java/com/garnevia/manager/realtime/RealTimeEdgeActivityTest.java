@@ -191,6 +191,9 @@ public class RealTimeEdgeActivityTest {
         assertTrue(AppTestSupport.waitUntil(() -> list.getAdapter().getItemCount() == 2, 5000));
         search(root, "救援");
         assertEquals(1, list.getAdapter().getItemCount());
+        // each search starts again from the warehouse's whole list
+        search(root, "急救");
+        assertEquals(1, list.getAdapter().getItemCount());
         search(root, "帐篷");
         assertEquals("暂无应急物资", ShadowToast.getTextOfLatestToast());
         search(root, "");

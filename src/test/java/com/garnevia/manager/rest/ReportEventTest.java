@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.baidu.mapapi.model.LatLng;
 import com.garnevia.manager.AppTestSupport;
 import com.garnevia.manager.R;
 import com.garnevia.manager.view.activitys.report.LatlngSelectActivity;
@@ -140,6 +141,9 @@ public class ReportEventTest {
         assertEquals(address.getText().toString(), e.get("incidentAddress").getAsString());
         assertEquals("观景台护栏断裂", e.get("incidentDescription").getAsString());
         assertEquals("李巡查", e.get("reportperson").getAsString());
+        LatLng picked = shadowOf(select).getResultIntent().getParcelableExtra("key_intent_latlng");
+        assertEquals(String.valueOf(picked.latitude), e.get("latitude").getAsString());
+        assertEquals(String.valueOf(picked.longitude), e.get("longitude").getAsString());
         assertEquals(2, e.get("images").getAsString().split(",").length);
         assertTrue(e.get("videos").getAsString().contains("downloadFile?file_id="));
         assertEquals(3, server.stored("uploads").size());
@@ -162,6 +166,15 @@ public class ReportEventTest {
         screen.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, x, y + 100, 0));
         screen.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, x, y + 100, 0));
         assertTrue(AppTestSupport.waitUntil(() -> !where.getText().toString().startsWith("北纬43.89320°"), 5000));
+    }
+
+    @Test
+    public void aPhotoWhoseFileNameHoldsContentIsUploadedFromItsPath() throws Exception {
+        ((EditText) report.findViewById(R.id.etAddress)).setText("西小天池栈道");
+        pick(file("content.jpg", "jpeg-c"));
+        report.findViewById(R.id.btnCommit).performClick();
+        assertTrue(AppTestSupport.waitUntil(report::isFinishing, 10000));
+        assertEquals(1, server.stored("uploads").size());
     }
 
     @Test
