@@ -57,7 +57,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J13–J18: each analysis screen shows, for the picked range, the figures the server's records give. */
+/** Each analysis screen shows, for the picked range, the figures the server's records give. */
 @RunWith(RobolectricTestRunner.class)
 public class AnalysisChartsTest {
     private StandInServer server;

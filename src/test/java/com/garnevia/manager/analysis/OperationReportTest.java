@@ -38,7 +38,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J19–J21: choosing a report type and period, and the report's totals against the previous period. */
+/** Choosing a report type and period, and the report's totals against the previous period. */
 @RunWith(RobolectricTestRunner.class)
 public class OperationReportTest {
     private StandInServer server;

@@ -35,7 +35,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J8–J11: the message center's tabs and rows, the warning/notice details, complaint handling. */
+/** The message center's tabs and rows, the warning/notice details, complaint handling. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageCenterTest {
     private StandInServer server;

@@ -31,7 +31,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J2: signing in through LoginActivity and LoginViewModel against the server stand-in. */
+/** Signing in through LoginActivity and LoginViewModel against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     private StandInServer server;

@@ -27,7 +27,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J44: security-check counts are posted, and the form is cleared once stored. */
+/** Security-check counts are posted, and the form is cleared once stored. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckDataTest {
     private StandInServer server;

@@ -34,7 +34,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J45–J46: the drawings list and its search; a drawing downloaded and shown in the reader. */
+/** The drawings list and its search; a drawing downloaded and shown in the reader. */
 @RunWith(RobolectricTestRunner.class)
 public class ProjectPaperTest {
     private StandInServer server;

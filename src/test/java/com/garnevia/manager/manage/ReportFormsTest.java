@@ -27,7 +27,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J39–J40: the patrol and operations report forms check each field in turn; the calendar popup. */
+/** The patrol and operations report forms check each field in turn; the calendar popup. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportFormsTest {
 

@@ -36,7 +36,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J37–J38: resource points as map markers with counts per type; a marker opens its detail. */
+/** Resource points as map markers with counts per type; a marker opens its detail. */
 @RunWith(RobolectricTestRunner.class)
 public class ResourcesTest {
     private StandInServer server;

@@ -39,7 +39,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J41–J43: the task list, a task's detail with its media, and a feedback that completes it. */
+/** The task list, a task's detail with its media, and a feedback that completes it. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskTest {
     private StandInServer server;

@@ -28,7 +28,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J34–J36: the regions of the user's roles, a region's cameras, a camera's live stream. */
+/** The regions of the user's roles, a region's cameras, a camera's live stream. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoTest {
     private StandInServer server;

@@ -37,7 +37,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J5 location reporting and J6 intercom registration of the background service. */
+/** Location reporting and intercom registration of the background service. */
 @RunWith(RobolectricTestRunner.class)
 public class BootServiceTest {
     private StandInServer server;

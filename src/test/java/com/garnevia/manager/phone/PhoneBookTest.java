@@ -46,7 +46,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J47 the phone book, J48 a department's level, J49 the call options of a contact. */
+/** The phone book, a department's level, the call options of a contact. */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneBookTest {
     private StandInServer server;

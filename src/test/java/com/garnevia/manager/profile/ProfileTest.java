@@ -41,7 +41,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J50 profile and sign-in, J51 change password, J55 log out: the 我的 tab against the server stand-in. */
+/** Profile and sign-in, change password, log out: the 我的 tab against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
     private StandInServer server;

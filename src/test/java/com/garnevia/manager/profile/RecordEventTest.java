@@ -43,7 +43,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J52 my reported events (range, date, status, counts, paging) and J53 an event's detail. */
+/** My reported events (range, date, status, counts, paging) and an event's detail. */
 @RunWith(RobolectricTestRunner.class)
 public class RecordEventTest {
     private StandInServer server;

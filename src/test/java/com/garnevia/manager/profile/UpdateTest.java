@@ -43,7 +43,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J54 about / check for updates and J4 the start-up update offer, download and its check. */
+/** About / check for updates and the start-up update offer, download and its check. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateTest {
     private StandInServer server;

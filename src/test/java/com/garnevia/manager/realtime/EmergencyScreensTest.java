@@ -49,7 +49,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J25 starting a plan for an event, J27 plan attachments, J32 contacts, J33 resource map. */
+/** Starting a plan for an event, plan attachments, contacts, resource map. */
 @RunWith(RobolectricTestRunner.class)
 public class EmergencyScreensTest {
     private StandInServer server;

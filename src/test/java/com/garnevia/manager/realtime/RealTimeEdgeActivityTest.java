@@ -42,7 +42,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J23 the emergency hub and its four tabs: J24 events, J26 plans, J28/J29 logs, J30/J31 materials. */
+/** The emergency hub and its four tabs: events, plans, logs, materials. */
 @RunWith(RobolectricTestRunner.class)
 public class RealTimeEdgeActivityTest {
     private StandInServer server;

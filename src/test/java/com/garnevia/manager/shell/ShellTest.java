@@ -41,7 +41,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J1 start, J3 the shell's tabs, J12/J22 the menus each permission allows. */
+/** Start, the shell's tabs, the menus each permission allows. */
 @RunWith(RobolectricTestRunner.class)
 public class ShellTest {
     private StandInServer server;
