@@ -25,9 +25,9 @@ public class ActivityEventMaterialsLayoutBindingImpl extends ActivityEventMateri
         // mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.multiWaveHeader, 15);
-        sViewsWithIds.put(2131297082, 16);
+        sViewsWithIds.put(R.id.rl_back, 16);
         sViewsWithIds.put(R.id.iv_back, 17);
-        sViewsWithIds.put(2131297481, 18);
+        sViewsWithIds.put(R.id.tv_back, 18);
     }
     // views
     @NonNull

@@ -23,22 +23,22 @@ public class ActivityEventTelephoneBindingImpl extends ActivityEventTelephoneBin
         // Slots 1 to 17 must match the indexes cast in the private constructor. Slot 0 is the
         // root, giving 18 slots.
         sViewsWithIds.put(R.id.multiWaveHeader, 1);
-        sViewsWithIds.put(2131297082, 2);
+        sViewsWithIds.put(R.id.rl_back, 2);
         sViewsWithIds.put(R.id.iv_back, 3);
-        sViewsWithIds.put(2131297481, 4);
+        sViewsWithIds.put(R.id.tv_back, 4);
         sViewsWithIds.put(R.id.rlSearch, 5);
-        sViewsWithIds.put(2131296576, 6);
-        sViewsWithIds.put(2131296850, 7);
-        sViewsWithIds.put(2131297070, 8);
+        sViewsWithIds.put(R.id.etName, 6);
+        sViewsWithIds.put(R.id.llOrganization, 7);
+        sViewsWithIds.put(R.id.rlInside, 8);
         sViewsWithIds.put(R.id.tvInsideTitle, 9);
-        sViewsWithIds.put(2131296727, 10);
-        sViewsWithIds.put(2131296728, 11);
-        sViewsWithIds.put(2131296694, 12);
-        sViewsWithIds.put(2131297072, 13);
-        sViewsWithIds.put(2131296732, 14);
-        sViewsWithIds.put(2131296733, 15);
-        sViewsWithIds.put(2131296981, 16);
-        sViewsWithIds.put(2131297129, 17);
+        sViewsWithIds.put(R.id.ivInsideLoad, 10);
+        sViewsWithIds.put(R.id.ivInsideOpen, 11);
+        sViewsWithIds.put(R.id.inRecyclerView, 12);
+        sViewsWithIds.put(R.id.rlOutside, 13);
+        sViewsWithIds.put(R.id.ivOutsideLoad, 14);
+        sViewsWithIds.put(R.id.ivOutsideOpen, 15);
+        sViewsWithIds.put(R.id.outRecyclerView, 16);
+        sViewsWithIds.put(R.id.searchRecyclerView, 17);
     }
     // views
     @NonNull

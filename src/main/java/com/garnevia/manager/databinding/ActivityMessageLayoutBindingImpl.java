@@ -25,7 +25,7 @@ public class ActivityMessageLayoutBindingImpl extends ActivityMessageLayoutBindi
         // root RelativeLayout.
         sViewsWithIds.put(R.id.multiWaveHeader, 1);
         // Slot 2 is cast to LinearLayout and passed fifth to the base constructor.
-        sViewsWithIds.put(2131297082, 2);
+        sViewsWithIds.put(R.id.rl_back, 2);
         sViewsWithIds.put(R.id.iv_back, 3);
         sViewsWithIds.put(R.id.tv_back, 4);
         sViewsWithIds.put(R.id.appbar, 5);

@@ -24,7 +24,7 @@ public class ActivityOperateLayoutBindingImpl extends ActivityOperateLayoutBindi
         // constructor argument receives each view.
         sViewsWithIds.put(R.id.bg, 1);
         // Slot 2 ends up as rlBack in the base class.
-        sViewsWithIds.put(2131297082, 2);
+        sViewsWithIds.put(R.id.rl_back, 2);
         sViewsWithIds.put(R.id.iv_back, 3);
         sViewsWithIds.put(R.id.tv_back, 4);
         sViewsWithIds.put(R.id.linearLayout2, 5);

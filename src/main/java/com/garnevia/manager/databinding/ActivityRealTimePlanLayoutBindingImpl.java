@@ -25,7 +25,7 @@ public class ActivityRealTimePlanLayoutBindingImpl extends ActivityRealTimePlanL
         // cast.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.multiWaveHeader, 1);
-        sViewsWithIds.put(2131297082, 2);
+        sViewsWithIds.put(R.id.rl_back, 2);
         sViewsWithIds.put(R.id.iv_back, 3);
         sViewsWithIds.put(R.id.tvBack, 4);
         sViewsWithIds.put(R.id.etSearch, 5);

@@ -31,7 +31,7 @@ public class ActivityRecordEventDetailsBindingImpl extends ActivityRecordEventDe
         // constructor cast and field each one gets.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.multiWaveHeader, 21);
-        sViewsWithIds.put(2131297082, 22);
+        sViewsWithIds.put(R.id.rl_back, 22);
         sViewsWithIds.put(R.id.iv_back, 23);
         sViewsWithIds.put(R.id.tvBack, 24);
         sViewsWithIds.put(R.id.llRoot, 25);
@@ -46,7 +46,7 @@ public class ActivityRecordEventDetailsBindingImpl extends ActivityRecordEventDe
         sViewsWithIds.put(R.id.llUnit, 34);
         sViewsWithIds.put(R.id.lineUnit, 35);
         sViewsWithIds.put(R.id.vReportTitle, 36);
-        sViewsWithIds.put(2131296808, 37);
+        sViewsWithIds.put(R.id.line, 37);
         sViewsWithIds.put(R.id.tvDescribe, 38);
         sViewsWithIds.put(R.id.line_1, 39);
     }

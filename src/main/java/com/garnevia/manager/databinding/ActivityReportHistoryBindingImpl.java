@@ -20,9 +20,9 @@ public class ActivityReportHistoryBindingImpl extends ActivityReportHistoryBindi
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.multiWaveHeader, 1);
-        sViewsWithIds.put(2131297082, 2);
+        sViewsWithIds.put(R.id.rl_back, 2);
         sViewsWithIds.put(R.id.iv_back, 3);
-        sViewsWithIds.put(2131297481, 4);
+        sViewsWithIds.put(R.id.tv_back, 4);
     }
     // views
     @NonNull

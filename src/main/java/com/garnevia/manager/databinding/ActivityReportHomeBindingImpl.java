@@ -21,16 +21,16 @@ public class ActivityReportHomeBindingImpl extends ActivityReportHomeBinding {
         // is the root, so slots run from 1 to 11.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.multiWaveHeader, 1);
-        sViewsWithIds.put(2131297082, 2);
+        sViewsWithIds.put(R.id.rl_back, 2);
         sViewsWithIds.put(R.id.iv_back, 3);
-        sViewsWithIds.put(2131297481, 4);
-        sViewsWithIds.put(2131297088, 5);
-        sViewsWithIds.put(2131296526, 6);
-        sViewsWithIds.put(2131297620, 7);
-        sViewsWithIds.put(2131296930, 8);
-        sViewsWithIds.put(2131297034, 9);
-        sViewsWithIds.put(2131297629, 10);
-        sViewsWithIds.put(2131296518, 11);
+        sViewsWithIds.put(R.id.tv_back, 4);
+        sViewsWithIds.put(R.id.rlTicket, 5);
+        sViewsWithIds.put(R.id.dayTable, 6);
+        sViewsWithIds.put(R.id.weekTable, 7);
+        sViewsWithIds.put(R.id.monthTable, 8);
+        sViewsWithIds.put(R.id.quarterTable, 9);
+        sViewsWithIds.put(R.id.yearTable, 10);
+        sViewsWithIds.put(R.id.customTable, 11);
     }
     // views
     @NonNull

@@ -16,14 +16,14 @@ public class ActivityReportListNewBindingImpl extends ActivityReportListNewBindi
         // Maps each view id to its bindings slot. Slot 0 is the RelativeLayout root.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.multiWaveHeader, 1);
-        sViewsWithIds.put(2131297082, 2);
+        sViewsWithIds.put(R.id.rl_back, 2);
         sViewsWithIds.put(R.id.iv_back, 3);
-        sViewsWithIds.put(2131297414, 4);
-        sViewsWithIds.put(2131297088, 5);
+        sViewsWithIds.put(R.id.tvTitle, 4);
+        sViewsWithIds.put(R.id.rlTicket, 5);
         sViewsWithIds.put(R.id.llTab, 6);
-        sViewsWithIds.put(2131297346, 7);
-        sViewsWithIds.put(2131297112, 8);
-        sViewsWithIds.put(2131297111, 9);
+        sViewsWithIds.put(R.id.tvQueryAll, 7);
+        sViewsWithIds.put(R.id.rvTimeTab, 8);
+        sViewsWithIds.put(R.id.rvTimeList, 9);
     }
     // views
     @NonNull

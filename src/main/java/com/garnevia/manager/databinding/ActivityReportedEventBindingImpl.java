@@ -25,17 +25,17 @@ public class ActivityReportedEventBindingImpl extends ActivityReportedEventBindi
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 6 to 17 are views found by id. Slots 0 to 4 carry bindings or contain the include.
         sViewsWithIds.put(R.id.multiWaveHeader, 6);
-        sViewsWithIds.put(2131297082, 7);
+        sViewsWithIds.put(R.id.rl_back, 7);
         sViewsWithIds.put(R.id.tv_title_middle_text, 8);
         sViewsWithIds.put(R.id.scrollview, 9);
         sViewsWithIds.put(R.id.llContent, 10);
         sViewsWithIds.put(R.id.llIncidentSite, 11);
         sViewsWithIds.put(R.id.nust_fill, 12);
-        sViewsWithIds.put(2131296392, 13);
+        sViewsWithIds.put(R.id.bmapView, 13);
         sViewsWithIds.put(R.id.vReportTitle, 14);
-        sViewsWithIds.put(2131296808, 15);
+        sViewsWithIds.put(R.id.line, 15);
         sViewsWithIds.put(R.id.tvDescribe, 16);
-        sViewsWithIds.put(2131296414, 17);
+        sViewsWithIds.put(R.id.btnCommit, 17);
     }
     // views
     @NonNull

@@ -30,9 +30,9 @@ public class ActivityTaskBackBindingImpl extends ActivityTaskBackBinding  {
         // tags.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.multiWaveHeader, 3);
-        sViewsWithIds.put(2131297066, 4);
+        sViewsWithIds.put(R.id.rlBack, 4);
         sViewsWithIds.put(R.id.iv_back, 5);
-        sViewsWithIds.put(2131297481, 6);
+        sViewsWithIds.put(R.id.tv_back, 6);
         sViewsWithIds.put(R.id.scrollview, 7);
         sViewsWithIds.put(R.id.llIncidentSite, 8);
         sViewsWithIds.put(R.id.space, 9);

@@ -21,7 +21,7 @@ public class ActivityTaskComfrimBindingImpl extends ActivityTaskComfrimBinding  
         // Slots 7 to 13 are found by id. Slots 0 to 6 are located through tags, because they carry
         // expressions.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131297082, 7);
+        sViewsWithIds.put(R.id.rl_back, 7);
         sViewsWithIds.put(R.id.tv_title_middle_text, 8);
         sViewsWithIds.put(R.id.bmap_view, 9);
         sViewsWithIds.put(R.id.tvTaskDescribe, 10);

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garnevia.manager.R;
+
 /**
  * Binds a TaskEntity's name and start date into two text views, and passes binding work on to the
  * included media layout.
@@ -27,7 +29,7 @@ public class ActivityTempTaskReportBindingImpl extends ActivityTempTaskReportBin
         // Views that have an id but no expression take slots 5 to 12, which the constructor casts
         // below. A slot changed here must be changed there too.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131297082, 5);
+        sViewsWithIds.put(R.id.rl_back, 5);
         sViewsWithIds.put(com.garnevia.manager.R.id.tv_title_middle_text, 6);
         sViewsWithIds.put(com.garnevia.manager.R.id.tvTaskDescribe, 7);
         sViewsWithIds.put(com.garnevia.manager.R.id.vReportTitle, 8);

@@ -26,15 +26,15 @@ public class ActivityTicketCheckLayoutBindingImpl extends ActivityTicketCheckLay
         // slots 1 to 5 are the time tabs, which carry expressions.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.garnevia.manager.R.id.multiWaveHeader, 6);
-        sViewsWithIds.put(2131297082, 7);
+        sViewsWithIds.put(R.id.rl_back, 7);
         sViewsWithIds.put(com.garnevia.manager.R.id.tv_title_middle_text, 8);
         sViewsWithIds.put(com.garnevia.manager.R.id.tablayout, 9);
         sViewsWithIds.put(com.garnevia.manager.R.id.tv_title_car_number, 10);
-        sViewsWithIds.put(2131297535, 11);
+        sViewsWithIds.put(R.id.tv_sale_ticket, 11);
         sViewsWithIds.put(com.garnevia.manager.R.id.line, 12);
-        sViewsWithIds.put(2131297476, 13);
-        sViewsWithIds.put(2131296810, 14);
-        sViewsWithIds.put(2131297287, 15);
+        sViewsWithIds.put(R.id.tv_appointment_ticket, 13);
+        sViewsWithIds.put(R.id.line2, 14);
+        sViewsWithIds.put(R.id.tvCarResidue, 15);
         sViewsWithIds.put(com.garnevia.manager.R.id.tv_title_market, 16);
         sViewsWithIds.put(com.garnevia.manager.R.id.chartLineMarket, 17);
         sViewsWithIds.put(com.garnevia.manager.R.id.tvTitleTecketype, 18);

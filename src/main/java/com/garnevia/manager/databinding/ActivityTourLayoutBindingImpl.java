@@ -26,9 +26,9 @@ public class ActivityTourLayoutBindingImpl extends ActivityTourLayoutBinding {
         // number, so a slot here and its cast must change together.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.multiWaveHeader, 16);
-        sViewsWithIds.put(2131297082, 17);
+        sViewsWithIds.put(R.id.rl_back, 17);
         sViewsWithIds.put(R.id.iv_back, 18);
-        sViewsWithIds.put(2131297481, 19);
+        sViewsWithIds.put(R.id.tv_back, 19);
         sViewsWithIds.put(R.id.iv_scenic, 20);
         sViewsWithIds.put(R.id.tablayout, 21);
         sViewsWithIds.put(R.id.tv_title_car_number, 22);

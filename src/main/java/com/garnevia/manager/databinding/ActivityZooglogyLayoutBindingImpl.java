@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garnevia.manager.R;
+
 /**
  * Shows six ZoologyViewModel strings in text views 1–6. Each string is watched through its own
  * observable slot, so a change to one field redraws only its own text view.
@@ -22,7 +24,7 @@ public class ActivityZooglogyLayoutBindingImpl extends ActivityZooglogyLayoutBin
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.garnevia.manager.R.id.multiWaveHeader, 7);
         // This entry fills slot 8, which the constructor passes on as rlBack.
-        sViewsWithIds.put(2131297066, 8);
+        sViewsWithIds.put(R.id.rlBack, 8);
         sViewsWithIds.put(com.garnevia.manager.R.id.tv_title_middle_text, 9);
         sViewsWithIds.put(com.garnevia.manager.R.id.tab_task_status, 10);
         sViewsWithIds.put(com.garnevia.manager.R.id.bmap_View, 11);

@@ -20,7 +20,7 @@ public class FragmentHomeLayoutNewBindingImpl extends FragmentHomeLayoutNewBindi
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.multiWaveHeader, 1);
         sViewsWithIds.put(R.id.textView5, 2);
-        sViewsWithIds.put(2131296740, 3);
+        sViewsWithIds.put(R.id.ivTask, 3);
         sViewsWithIds.put(R.id.tv_weather, 4);
         sViewsWithIds.put(R.id.tv_message_info, 5);
         sViewsWithIds.put(R.id.tv_banner, 6);

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garnevia.manager.R;
+
 /**
  * The layout binds no variables, so executeBindings only clears the dirty flags and never writes
  * to any view.
@@ -20,13 +22,13 @@ public class IncludeReportMediaShowLayoutBindingImpl extends IncludeReportMediaS
         sViewsWithIds = new android.util.SparseIntArray();
         // Keys are view ids and values are slots in the array built by mapBindings. Slot 0 is the
         // root LinearLayout, so the seven ids take slots 1 to 7.
-        sViewsWithIds.put(2131297265, 1);
-        sViewsWithIds.put(2131297097, 2);
-        sViewsWithIds.put(2131297454, 3);
-        sViewsWithIds.put(2131297080, 4);
-        sViewsWithIds.put(2131296763, 5);
-        sViewsWithIds.put(2131297617, 6);
-        sViewsWithIds.put(2131296736, 7);
+        sViewsWithIds.put(R.id.tvAudio, 1);
+        sViewsWithIds.put(R.id.rvAudio, 2);
+        sViewsWithIds.put(R.id.tvVideo, 3);
+        sViewsWithIds.put(R.id.rlVideo, 4);
+        sViewsWithIds.put(R.id.ivVideo, 5);
+        sViewsWithIds.put(R.id.vw, 6);
+        sViewsWithIds.put(R.id.ivPlayVideo, 7);
     }
     // views
     @NonNull

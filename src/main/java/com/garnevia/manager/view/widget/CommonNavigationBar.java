@@ -30,7 +30,7 @@ public class CommonNavigationBar extends BaseNavigationBar<CommonNavigationBar.B
         //设置 标题
         if (!TextUtils.isEmpty(params.tvTitle)) {
             // The title text and the title background below both target this same view id.
-            setText(2131297414, params.tvTitle, params.tvTitleColor, params.tvTitleSize);
+            setText(R.id.tvTitle, params.tvTitle, params.tvTitleColor, params.tvTitleSize);
         }
         //设置 返回
         if (!TextUtils.isEmpty(params.tvBack)) {
@@ -70,7 +70,7 @@ public class CommonNavigationBar extends BaseNavigationBar<CommonNavigationBar.B
         }
         //设置标题背景
         if (params.titleLayoutColor != 0) {
-            setBackgroundColor(2131297414, params.titleLayoutColor);
+            setBackgroundColor(R.id.tvTitle, params.titleLayoutColor);
         }
         //返回点击事件
         setOnClickListener(R.id.rlBackLayout, params.mLeftClickListener);
