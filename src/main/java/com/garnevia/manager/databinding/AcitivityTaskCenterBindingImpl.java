@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.garnevia.manager.BR;
 import com.garnevia.manager.R;
 import com.garnevia.manager.view.activitys.task.TaskCenterModel;
 import com.garnevia.manager.view.widget.MultiWaveHeader;
@@ -78,7 +79,7 @@ public class AcitivityTaskCenterBindingImpl extends AcitivityTaskCenterBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 26 is the generated id of the viewModel variable
-        if (26 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((TaskCenterModel) variable);
         }
         else {

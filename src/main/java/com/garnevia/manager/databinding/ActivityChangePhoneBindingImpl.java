@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garnevia.manager.BR;
 import com.garnevia.manager.R;
 
 public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding implements com.garnevia.manager.generated.callback.OnClickListener.Listener {
@@ -84,7 +85,7 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (26 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.garnevia.manager.view.activitys.change.ChangeInfoViewModel) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

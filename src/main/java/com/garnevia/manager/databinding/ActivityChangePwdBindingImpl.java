@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.garnevia.manager.BR;
 import com.garnevia.manager.R;
 
 /**
@@ -212,10 +213,10 @@ public class ActivityChangePwdBindingImpl extends ActivityChangePwdBinding imple
         boolean variableSet = true;
         // 15 and 26 must match the ids passed to notifyPropertyChanged in setIndex and
         // setViewModel. Any other id returns false so the caller knows it was not taken.
-        if (15 == variableId) {
+        if (BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.garnevia.manager.view.activitys.change.ChangeInfoViewModel) variable);
         }
         else {
@@ -230,7 +231,7 @@ public class ActivityChangePwdBindingImpl extends ActivityChangePwdBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     @Override
@@ -239,7 +240,7 @@ public class ActivityChangePwdBindingImpl extends ActivityChangePwdBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garnevia.manager.BR;
 import com.garnevia.manager.R;
 
 public class ActivityEvaluateLayoutBindingImpl extends ActivityEvaluateLayoutBinding  {
@@ -82,7 +83,7 @@ public class ActivityEvaluateLayoutBindingImpl extends ActivityEvaluateLayoutBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ActivityEvaluateLayoutBindingImpl extends ActivityEvaluateLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
 

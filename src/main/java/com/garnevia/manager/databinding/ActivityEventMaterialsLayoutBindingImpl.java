@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garnevia.manager.BR;
 import com.garnevia.manager.R;
 
 /**
@@ -137,7 +138,7 @@ public class ActivityEventMaterialsLayoutBindingImpl extends ActivityEventMateri
         boolean variableSet = true;
         // 12 is the materialEntity id, the same id sent by notifyPropertyChanged below. Any other
         // id returns false and changes nothing.
-        if (12 == variableId) {
+        if (BR.materialEntity == variableId) {
             setMaterialEntity((com.garnevia.manager.bean.MaterialsEntity.PageContent) variable);
         }
         else {
@@ -154,7 +155,7 @@ public class ActivityEventMaterialsLayoutBindingImpl extends ActivityEventMateri
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.materialEntity);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garnevia.manager.BR;
 import com.garnevia.manager.R;
 
 public class ActivityLoginLayoutBindingImpl extends ActivityLoginLayoutBinding implements com.garnevia.manager.generated.callback.OnClickListener.Listener {
@@ -159,7 +160,7 @@ public class ActivityLoginLayoutBindingImpl extends ActivityLoginLayoutBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (26 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.garnevia.manager.view.activitys.login.LoginViewModel) variable);
         }
         else {
@@ -174,7 +175,7 @@ public class ActivityLoginLayoutBindingImpl extends ActivityLoginLayoutBinding i
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

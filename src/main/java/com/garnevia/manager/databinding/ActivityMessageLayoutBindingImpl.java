@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garnevia.manager.BR;
 import com.garnevia.manager.R;
 
 /**
@@ -82,7 +83,7 @@ public class ActivityMessageLayoutBindingImpl extends ActivityMessageLayoutBindi
         boolean variableSet = true;
         // 15 is the id handled as index; any other id returns false. A non-Integer value throws
         // ClassCastException, while null is accepted.
-        if (15 == variableId) {
+        if (BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
         else {

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.garnevia.manager.BR;
 import com.garnevia.manager.R;
 
 /**
@@ -117,7 +118,7 @@ public class ActivityPassengerFlowBindingImpl extends ActivityPassengerFlowBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
         else {
@@ -135,7 +136,7 @@ public class ActivityPassengerFlowBindingImpl extends ActivityPassengerFlowBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
 

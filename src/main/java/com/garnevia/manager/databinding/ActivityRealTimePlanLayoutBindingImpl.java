@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garnevia.manager.BR;
 import com.garnevia.manager.R;
 
 /**
@@ -85,7 +86,7 @@ public class ActivityRealTimePlanLayoutBindingImpl extends ActivityRealTimePlanL
         boolean variableSet = true;
         // Any other id returns false, so a caller can tell the variable is not declared in this
         // layout.
-        if (15 == variableId) {
+        if (BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
         else {

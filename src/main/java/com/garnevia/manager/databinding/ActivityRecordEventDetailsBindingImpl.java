@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garnevia.manager.BR;
 import com.garnevia.manager.R;
 
 /**
@@ -185,7 +186,7 @@ public class ActivityRecordEventDetailsBindingImpl extends ActivityRecordEventDe
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false, so a caller can tell the variable is not declared here.
-        if (25 == variableId) {
+        if (BR.eventEntity == variableId) {
             setEventEntity((com.garnevia.manager.bean.response.EventListResponse.ListBean) variable);
         }
         else {
@@ -201,7 +202,7 @@ public class ActivityRecordEventDetailsBindingImpl extends ActivityRecordEventDe
             // Marks only eventEntity's bit, so the include is not recomputed for this change.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.eventEntity);
         super.requestRebind();
     }
 

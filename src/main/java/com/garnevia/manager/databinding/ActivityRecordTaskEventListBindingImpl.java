@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garnevia.manager.BR;
 import com.garnevia.manager.R;
 
 /**
@@ -98,7 +99,7 @@ public class ActivityRecordTaskEventListBindingImpl extends ActivityRecordTaskEv
         boolean variableSet = true;
         // 15 is the variable id of index, and any other id is refused with false. A value that is
         // not an Integer throws ClassCastException.
-        if (15 == variableId) {
+        if (BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class ActivityRecordTaskEventListBindingImpl extends ActivityRecordTaskEv
             mDirtyFlags |= 0x1L;
         }
         // Observers of property 15 hear about the change before the views are rebound.
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
 

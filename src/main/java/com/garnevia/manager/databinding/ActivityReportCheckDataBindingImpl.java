@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garnevia.manager.BR;
 import com.garnevia.manager.R;
 
 /**
@@ -109,7 +110,7 @@ public class ActivityReportCheckDataBindingImpl extends ActivityReportCheckDataB
         boolean variableSet = true;
         // 15 is the variable id of index, and any other id is refused with false. A value that is
         // not an Integer throws ClassCastException.
-        if (15 == variableId) {
+        if (BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
         else {

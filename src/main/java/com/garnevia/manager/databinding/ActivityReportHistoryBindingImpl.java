@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garnevia.manager.BR;
 import com.garnevia.manager.R;
 
 public class ActivityReportHistoryBindingImpl extends ActivityReportHistoryBinding  {
@@ -72,7 +73,7 @@ public class ActivityReportHistoryBindingImpl extends ActivityReportHistoryBindi
         boolean variableSet = true;
         // Only id 15 is routed to setIndex. Any other id returns false, so the caller can tell the
         // variable does not belong to this layout.
-        if (15 == variableId) {
+        if (BR.index == variableId) {
             // A value that is not an Integer fails this cast with ClassCastException.
             setIndex((java.lang.Integer) variable);
         }

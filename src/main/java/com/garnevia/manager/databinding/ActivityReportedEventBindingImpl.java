@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garnevia.manager.BR;
 import com.garnevia.manager.R;
 
 /**
@@ -108,10 +109,10 @@ public class ActivityReportedEventBindingImpl extends ActivityReportedEventBindi
         boolean variableSet = true;
         // Ids 25 and 15 match the ids notified by setEventEntity and setIndex. Any other id
         // returns false.
-        if (25 == variableId) {
+        if (BR.eventEntity == variableId) {
             setEventEntity((com.garnevia.manager.bean.response.EventListResponse.ListBean) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class ActivityReportedEventBindingImpl extends ActivityReportedEventBindi
             // Flag 0x2 selects the address and description update in executeBindings.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.eventEntity);
         super.requestRebind();
     }
     @Override
@@ -137,7 +138,7 @@ public class ActivityReportedEventBindingImpl extends ActivityReportedEventBindi
             // Flag 0x4 selects the line colour update in executeBindings.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
 

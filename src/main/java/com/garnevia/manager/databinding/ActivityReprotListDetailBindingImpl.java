@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garnevia.manager.BR;
 import com.garnevia.manager.R;
 
 /**
@@ -71,7 +72,7 @@ public class ActivityReprotListDetailBindingImpl extends ActivityReprotListDetai
         boolean variableSet = true;
         // 15 is the BR id for index. Any other id returns false, which tells the caller the
         // variable is not in this layout.
-        if (15 == variableId) {
+        if (BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garnevia.manager.BR;
 import com.garnevia.manager.R;
 
 /**
@@ -93,7 +94,7 @@ public class ActivityTaskComfrimBindingImpl extends ActivityTaskComfrimBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 22 is the BR id for tempoaryEntity. Any other id returns false.
-        if (22 == variableId) {
+        if (BR.tempoaryEntity == variableId) {
             setTempoaryEntity((com.garnevia.manager.bean.entity.TaskEntity) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class ActivityTaskComfrimBindingImpl extends ActivityTaskComfrimBinding  
             mDirtyFlags |= 0x1L;
         }
         // Tells property listeners that field 22 changed.
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.tempoaryEntity);
         super.requestRebind();
     }
 

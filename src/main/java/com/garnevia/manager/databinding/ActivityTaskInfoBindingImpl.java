@@ -136,7 +136,7 @@ public class ActivityTaskInfoBindingImpl extends ActivityTaskInfoBinding {
         boolean variableSet = true;
         // Only this variable id is routed to setViewModel. Any other id returns false, meaning the
         // variable is not part of this layout.
-        if (26 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.garnevia.manager.view.activitys.task.TaskInfoModel) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garnevia.manager.BR;
 import com.garnevia.manager.R;
 
 /**
@@ -103,7 +104,7 @@ public class ActivityTempTaskReportBindingImpl extends ActivityTempTaskReportBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 22 is the id of tempoaryEntity. Any other id is reported back as not set.
-        if (22 == variableId) {
+        if (BR.tempoaryEntity == variableId) {
             setTempoaryEntity((com.garnevia.manager.bean.entity.TaskEntity) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class ActivityTempTaskReportBindingImpl extends ActivityTempTaskReportBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.tempoaryEntity);
         super.requestRebind();
     }
 

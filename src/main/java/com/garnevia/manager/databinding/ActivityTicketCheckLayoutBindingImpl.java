@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.Converters;
 
+import com.garnevia.manager.BR;
 import com.garnevia.manager.R;
 
 /**
@@ -109,7 +110,7 @@ public class ActivityTicketCheckLayoutBindingImpl extends ActivityTicketCheckLay
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 15 is the id of index. Any other id is reported back as not set.
-        if (15 == variableId) {
+        if (BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class ActivityTicketCheckLayoutBindingImpl extends ActivityTicketCheckLay
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garnevia.manager.BR;
 import com.garnevia.manager.R;
 
 public class ActivityTicketSaleLayoutBindingImpl extends ActivityTicketSaleLayoutBinding  {
@@ -104,7 +105,7 @@ public class ActivityTicketSaleLayoutBindingImpl extends ActivityTicketSaleLayou
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class ActivityTicketSaleLayoutBindingImpl extends ActivityTicketSaleLayou
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
 

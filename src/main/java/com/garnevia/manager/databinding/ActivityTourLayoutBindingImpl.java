@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garnevia.manager.BR;
 import com.garnevia.manager.R;
 
 /**
@@ -142,10 +143,10 @@ public class ActivityTourLayoutBindingImpl extends ActivityTourLayoutBinding {
         boolean variableSet = true;
         // 15 and 17 are the same ids passed to notifyPropertyChanged for index and list. Any other
         // id returns false and changes nothing; a value of the wrong type fails the cast.
-        if (15 == variableId) {
+        if (BR.index == variableId) {
             setIndex((Integer) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.list == variableId) {
             setList((androidx.databinding.ObservableList<com.garnevia.manager.bean.response.SexResponse.AgeBean>) variable);
         }
         else {
@@ -160,7 +161,7 @@ public class ActivityTourLayoutBindingImpl extends ActivityTourLayoutBinding {
             // Bit 0x2 limits the next pass to the time view colors; the age texts are left alone.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     public void setList(@Nullable androidx.databinding.ObservableList<com.garnevia.manager.bean.response.SexResponse.AgeBean> List) {
@@ -173,7 +174,7 @@ public class ActivityTourLayoutBindingImpl extends ActivityTourLayoutBinding {
             // Bit 0x1 limits the next pass to the age names and counts.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.list);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garnevia.manager.BR;
 import com.garnevia.manager.R;
 
 /**
@@ -107,10 +108,10 @@ public class ActivityZooglogyLayoutBindingImpl extends ActivityZooglogyLayoutBin
         boolean variableSet = true;
         // 26 is the same id setViewModel passes to notifyPropertyChanged. An unknown id returns
         // false so the caller can tell the layout has no such variable.
-        if (15 == variableId) {
+        if (BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.garnevia.manager.view.activitys.zoology.ZoologyViewModel) variable);
         }
         else {
@@ -132,7 +133,7 @@ public class ActivityZooglogyLayoutBindingImpl extends ActivityZooglogyLayoutBin
             mDirtyFlags |= 0x80L;
         }
         // Notifies listeners before the rebind is scheduled.
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.garnevia.manager.BR;
 import com.garnevia.manager.R;
 
 /**
@@ -139,7 +140,7 @@ public class ActivityZoologyMonitorBindingImpl extends ActivityZoologyMonitorBin
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 15 is the variable id of index
-    if (15 == variableId) {
+    if (BR.index == variableId) {
       // Throws ClassCastException if the value is not an Integer. Null is accepted.
       setIndex((java.lang.Integer) variable);
     }
@@ -158,7 +159,7 @@ public class ActivityZoologyMonitorBindingImpl extends ActivityZoologyMonitorBin
       mDirtyFlags |= 0x1L;
     }
     // 15 must match the id checked in setVariable.
-    notifyPropertyChanged(15);
+    notifyPropertyChanged(BR.index);
     // Only schedules a pass; call executePendingBindings to apply the change immediately.
     super.requestRebind();
   }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.garnevia.manager.BR;
 import com.garnevia.manager.R;
 
 /**
@@ -257,7 +258,7 @@ public class FragmentHomeLayoutBindingImpl extends FragmentHomeLayoutBinding  {
         // 26 is the only variable id this binding accepts, and notifyPropertyChanged in
         // setViewModel uses the same id. Any other id returns false and stores nothing. A value of
         // the wrong type for 26 fails with a ClassCastException.
-        if (26 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.garnevia.manager.view.fragment.home.HomeViewModel) variable);
         }
         else {
@@ -279,7 +280,7 @@ public class FragmentHomeLayoutBindingImpl extends FragmentHomeLayoutBinding  {
         }
         // Tells observers of this binding that its view-model variable changed. This happens
         // before the rebind is requested.
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garnevia.manager.BR;
 import com.garnevia.manager.R;
 
 public class FragmentHomeLayoutNewBindingImpl extends FragmentHomeLayoutNewBinding  {
@@ -84,7 +85,7 @@ public class FragmentHomeLayoutNewBindingImpl extends FragmentHomeLayoutNewBindi
         boolean variableSet = true;
         // Only variable id 26 is accepted. Any other id returns false and leaves mViewModel
         // unchanged.
-        if (26 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.garnevia.manager.view.fragment.home.HomeViewModel) variable);
         }
         else {

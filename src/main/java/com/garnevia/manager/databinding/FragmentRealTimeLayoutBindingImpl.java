@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garnevia.manager.BR;
 import com.garnevia.manager.R;
 
 public class FragmentRealTimeLayoutBindingImpl extends FragmentRealTimeLayoutBinding  {
@@ -65,7 +66,7 @@ public class FragmentRealTimeLayoutBindingImpl extends FragmentRealTimeLayoutBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 26 is handled. Other ids return false and change nothing.
-        if (26 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.garnevia.manager.view.fragment.realtime.RealTimeEventViewModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garnevia.manager.BR;
 import com.garnevia.manager.R;
 
 public class FragmentRealTimeLogBindingImpl extends FragmentRealTimeLogBinding  {
@@ -63,7 +64,7 @@ public class FragmentRealTimeLogBindingImpl extends FragmentRealTimeLogBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 26 is taken. Other ids return false and leave mViewModel as it was.
-        if (26 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.garnevia.manager.view.fragment.realtime.RealTimeLogViewModel) variable);
         }
         else {

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garnevia.manager.BR;
+
 public class FragmentRealTimeMapLayoutBindingImpl extends FragmentRealTimeMapLayoutBinding  {
 
     @Nullable
@@ -56,7 +58,7 @@ public class FragmentRealTimeMapLayoutBindingImpl extends FragmentRealTimeMapLay
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 26 is accepted. Any other id returns false with no change.
-        if (26 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.garnevia.manager.view.fragment.realtime.RealTimeMapViewModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garnevia.manager.BR;
 import com.garnevia.manager.R;
 
 public class FragmentRealTimeMaterialsLayoutBindingImpl extends FragmentRealTimeMaterialsLayoutBinding {
@@ -72,7 +73,7 @@ public class FragmentRealTimeMaterialsLayoutBindingImpl extends FragmentRealTime
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id of viewModel
-        if (26 == variableId) {
+        if (BR.viewModel == variableId) {
             // An object of another type throws ClassCastException here. Any id other than 26
             // returns false.
             setViewModel((com.garnevia.manager.view.fragment.realtime.RealTimeMaterialsViewModel) variable);

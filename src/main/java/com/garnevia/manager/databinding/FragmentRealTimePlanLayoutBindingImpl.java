@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garnevia.manager.BR;
 import com.garnevia.manager.R;
 
 public class FragmentRealTimePlanLayoutBindingImpl extends FragmentRealTimePlanLayoutBinding {
@@ -73,7 +74,7 @@ public class FragmentRealTimePlanLayoutBindingImpl extends FragmentRealTimePlanL
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id of viewModel
-        if (26 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.garnevia.manager.view.fragment.realtime.RealTimePlanViewModel) variable);
         }
         else {

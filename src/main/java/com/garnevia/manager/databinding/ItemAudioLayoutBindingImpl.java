@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garnevia.manager.BR;
 import com.garnevia.manager.R;
 
 public class ItemAudioLayoutBindingImpl extends ItemAudioLayoutBinding  {
@@ -69,7 +70,7 @@ public class ItemAudioLayoutBindingImpl extends ItemAudioLayoutBinding  {
         boolean variableSet = true;
         // Must match the id sent to notifyPropertyChanged in setAudioEntity. Any other id is
         // reported as not handled by returning false.
-        if (28 == variableId) {
+        if (BR.audioEntity == variableId) {
             // A value that is not an AudioEntity throws ClassCastException here.
             setAudioEntity((com.garnevia.manager.bean.entity.AudioEntity) variable);
         }
@@ -86,7 +87,7 @@ public class ItemAudioLayoutBindingImpl extends ItemAudioLayoutBinding  {
             // the flags or survives for the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.audioEntity);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garnevia.manager.BR;
+
 /**
  * Holds CarEntity (BR 23); the layout binds no view to it.
  */
@@ -52,7 +54,7 @@ public class ItemCarLayoutBindingImpl extends ItemCarLayoutBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (BR.CarEntity == variableId) {
             setCarEntity((com.garnevia.manager.bean.response.ChartCommonResponse) variable);
         }
         else {
@@ -66,7 +68,7 @@ public class ItemCarLayoutBindingImpl extends ItemCarLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.CarEntity);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garnevia.manager.BR;
 import com.garnevia.manager.R;
 
 /**
@@ -65,7 +66,7 @@ public class ItemEventTelephoneBindingImpl extends ItemEventTelephoneBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.eventTelType == variableId) {
             setEventTelType((com.garnevia.manager.bean.EventTelephoneData) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class ItemEventTelephoneBindingImpl extends ItemEventTelephoneBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.eventTelType);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garnevia.manager.BR;
 import com.garnevia.manager.R;
 
 /**
@@ -76,7 +77,7 @@ public class ItemEventTelephonePersonBindingImpl extends ItemEventTelephonePerso
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 20 is the id of personEntity. Any other id is left untouched and reported with false.
-        if (20 == variableId) {
+        if (BR.personEntity == variableId) {
             setPersonEntity((com.garnevia.manager.bean.EventTelephoneResponse.PageContent) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ItemEventTelephonePersonBindingImpl extends ItemEventTelephonePerso
             // requested.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.personEntity);
         super.requestRebind();
     }
 

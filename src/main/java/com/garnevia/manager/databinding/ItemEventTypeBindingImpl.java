@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garnevia.manager.BR;
+
 /**
  * Writes scenicEntity's scenicName into mboundView1 whenever the variable changes or a full rebind
  * is requested.
@@ -61,7 +63,7 @@ public class ItemEventTypeBindingImpl extends ItemEventTypeBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 5 is the id of scenicEntity. Other ids leave the binding untouched and return false.
-        if (5 == variableId) {
+        if (BR.scenicEntity == variableId) {
             setScenicEntity((com.garnevia.manager.bean.response.ChartTrendResponse) variable);
         }
         else {
@@ -75,7 +77,7 @@ public class ItemEventTypeBindingImpl extends ItemEventTypeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.scenicEntity);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garnevia.manager.BR;
 import com.garnevia.manager.R;
 
 /**
@@ -67,7 +68,7 @@ public class ItemMessageLayoutBindingImpl extends ItemMessageLayoutBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.messageEntity == variableId) {
             setMessageEntity((com.garnevia.manager.bean.MessageEntity) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class ItemMessageLayoutBindingImpl extends ItemMessageLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.messageEntity);
         super.requestRebind();
     }
 

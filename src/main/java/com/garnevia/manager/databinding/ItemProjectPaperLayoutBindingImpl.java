@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garnevia.manager.BR;
 import com.garnevia.manager.R;
 
 /**
@@ -69,7 +70,7 @@ public class ItemProjectPaperLayoutBindingImpl extends ItemProjectPaperLayoutBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 19 is the id of projectPaperEntity. Other ids return false.
-        if (19 == variableId) {
+        if (BR.projectPaperEntity == variableId) {
             setProjectPaperEntity((com.garnevia.manager.bean.ProjectPaperEntity) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garnevia.manager.BR;
 import com.garnevia.manager.R;
 
 /**
@@ -61,7 +62,7 @@ public class ItemRealTimeDocLayoutBindingImpl extends ItemRealTimeDocLayoutBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.pageContent == variableId) {
             setPageContent((com.garnevia.manager.bean.RealTimePlanInfoEntity.PageContent) variable);
         }
         else {
@@ -75,7 +76,7 @@ public class ItemRealTimeDocLayoutBindingImpl extends ItemRealTimeDocLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.pageContent);
         super.requestRebind();
     }
 

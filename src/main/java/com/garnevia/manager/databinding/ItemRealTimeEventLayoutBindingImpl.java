@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garnevia.manager.BR;
 import com.garnevia.manager.R;
 
 /**
@@ -63,7 +64,7 @@ public class ItemRealTimeEventLayoutBindingImpl extends ItemRealTimeEventLayoutB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.realTimeEventEntity == variableId) {
             setRealTimeEventEntity((com.garnevia.manager.bean.RealTimeEventResponse.PageContent) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class ItemRealTimeEventLayoutBindingImpl extends ItemRealTimeEventLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.realTimeEventEntity);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garnevia.manager.BR;
 import com.garnevia.manager.R;
 
 /**
@@ -63,7 +64,7 @@ public class ItemRealTimeMaterialLayoutBindingImpl extends ItemRealTimeMaterialL
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.materialsEntity == variableId) {
             setMaterialsEntity((com.garnevia.manager.bean.MaterialsEntity.PageContent) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class ItemRealTimeMaterialLayoutBindingImpl extends ItemRealTimeMaterialL
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.materialsEntity);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garnevia.manager.BR;
 import com.garnevia.manager.R;
 
 /**
@@ -61,7 +62,7 @@ public class ItemRealTimePlanLayoutBindingImpl extends ItemRealTimePlanLayoutBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.realTimePlanEntity == variableId) {
             setRealTimePlanEntity((com.garnevia.manager.bean.RealtimePlanEntity.PageContent) variable);
         }
         else {
@@ -75,7 +76,7 @@ public class ItemRealTimePlanLayoutBindingImpl extends ItemRealTimePlanLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.realTimePlanEntity);
         super.requestRebind();
     }
 

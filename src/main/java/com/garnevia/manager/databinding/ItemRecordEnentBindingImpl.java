@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garnevia.manager.BR;
 import com.garnevia.manager.R;
 
 /**
@@ -69,7 +70,7 @@ public class ItemRecordEnentBindingImpl extends ItemRecordEnentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (BR.eventEntity == variableId) {
             setEventEntity((com.garnevia.manager.bean.response.EventListResponse.ListBean) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class ItemRecordEnentBindingImpl extends ItemRecordEnentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.eventEntity);
         super.requestRebind();
     }
 

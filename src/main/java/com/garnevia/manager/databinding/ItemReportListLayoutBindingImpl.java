@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garnevia.manager.BR;
 import com.garnevia.manager.R;
 
 /**
@@ -61,7 +62,7 @@ public class ItemReportListLayoutBindingImpl extends ItemReportListLayoutBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.reportList == variableId) {
             setReportList((com.garnevia.manager.bean.ReportList) variable);
         }
         else {
@@ -75,7 +76,7 @@ public class ItemReportListLayoutBindingImpl extends ItemReportListLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.reportList);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garnevia.manager.BR;
+
 /**
  * Binds scenicEntity (BR 5): its config name goes to the text view.
  */
@@ -56,7 +58,7 @@ public class ItemScenceTypeBindingImpl extends ItemScenceTypeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.scenicEntity == variableId) {
             setScenicEntity((com.garnevia.manager.bean.response.RainReportSecence.ItemsBean) variable);
         }
         else {
@@ -70,7 +72,7 @@ public class ItemScenceTypeBindingImpl extends ItemScenceTypeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.scenicEntity);
         super.requestRebind();
     }
 

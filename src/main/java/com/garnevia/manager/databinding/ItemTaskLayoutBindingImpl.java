@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garnevia.manager.BR;
 import com.garnevia.manager.R;
 
 /**
@@ -65,7 +66,7 @@ public class ItemTaskLayoutBindingImpl extends ItemTaskLayoutBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.pageContent == variableId) {
             setPageContent((com.garnevia.manager.bean.TaskCenterEntity.PageContent) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class ItemTaskLayoutBindingImpl extends ItemTaskLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.pageContent);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garnevia.manager.BR;
+
 /**
  * Binds personEntity (BR 20): name to slot 1, phone to slot 2.
  */
@@ -60,7 +62,7 @@ public class ItemTelephonePersonBindingImpl extends ItemTelephonePersonBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.personEntity == variableId) {
             setPersonEntity((com.garnevia.manager.bean.response.TelephoneResponse.PeoplesBean) variable);
         }
         else {
@@ -74,7 +76,7 @@ public class ItemTelephonePersonBindingImpl extends ItemTelephonePersonBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.personEntity);
         super.requestRebind();
     }
 

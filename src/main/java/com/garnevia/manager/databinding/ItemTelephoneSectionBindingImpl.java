@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garnevia.manager.BR;
 import com.garnevia.manager.R;
 
 /**
@@ -71,7 +72,7 @@ public class ItemTelephoneSectionBindingImpl extends ItemTelephoneSectionBinding
         boolean variableSet = true;
         // 21 is organizaEntity's id, the same one passed to notifyPropertyChanged. Any other id
         // returns false.
-        if (21 == variableId) {
+        if (BR.organizaEntity == variableId) {
             setOrganizaEntity((com.garnevia.manager.bean.response.TelephoneResponse.OrganizationsBean) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ItemTelephoneSectionBindingImpl extends ItemTelephoneSectionBinding
             // ORing keeps a pending full-rebind bit from being lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.organizaEntity);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garnevia.manager.BR;
+
 /**
  * Bit 0x1 marks a new timeListItemEntity and 0x2 marks a full rebind. Either one rewrites
  * dayTable.
@@ -56,7 +58,7 @@ public class ItemTimeStaticsBindingImpl extends ItemTimeStaticsBinding {
         boolean variableSet = true;
         // 2 is timeListItemEntity's id, also sent to notifyPropertyChanged. Other ids return
         // false.
-        if (2 == variableId) {
+        if (BR.timeListItemEntity == variableId) {
             setTimeListItemEntity((com.garnevia.manager.bean.TimeTabEntity.ChildrenContent) variable);
         }
         else {
@@ -70,7 +72,7 @@ public class ItemTimeStaticsBindingImpl extends ItemTimeStaticsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.timeListItemEntity);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garnevia.manager.BR;
+
 /**
  * There is one variable, timeTabEntity. Both texts are rewritten together whenever bit 0x1 or 0x2
  * is set.
@@ -57,7 +59,7 @@ public class ItemTimeTabBindingImpl extends ItemTimeTabBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3 is timeTabEntity's id, matching notifyPropertyChanged. Other ids return false.
-        if (3 == variableId) {
+        if (BR.timeTabEntity == variableId) {
             setTimeTabEntity((com.garnevia.manager.bean.TimeTabEntity) variable);
         }
         else {
@@ -71,7 +73,7 @@ public class ItemTimeTabBindingImpl extends ItemTimeTabBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.timeTabEntity);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garnevia.manager.BR;
 import com.garnevia.manager.R;
 
 /**
@@ -69,7 +70,7 @@ public class ItemTourCarLayoutBindingImpl extends ItemTourCarLayoutBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 23 is carEntity's id, matching notifyPropertyChanged. Other ids return false.
-        if (23 == variableId) {
+        if (BR.CarEntity == variableId) {
             setCarEntity((com.garnevia.manager.bean.response.ResourceNumsResponse) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class ItemTourCarLayoutBindingImpl extends ItemTourCarLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.CarEntity);
         super.requestRebind();
     }
 

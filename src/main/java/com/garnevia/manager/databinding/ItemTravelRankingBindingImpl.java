@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garnevia.manager.BR;
 import com.garnevia.manager.R;
 
 /**
@@ -60,7 +61,7 @@ public class ItemTravelRankingBindingImpl extends ItemTravelRankingBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.travelRankEntity == variableId) {
             setTravelRankEntity((com.garnevia.manager.bean.TableResponse) variable);
         }
         else {
@@ -74,7 +75,7 @@ public class ItemTravelRankingBindingImpl extends ItemTravelRankingBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.travelRankEntity);
         super.requestRebind();
     }
 

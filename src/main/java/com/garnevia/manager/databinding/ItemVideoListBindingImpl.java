@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garnevia.manager.BR;
+
 /**
  * Binds videoEntity (BR 4): its name goes to the text view.
  */
@@ -56,7 +58,7 @@ public class ItemVideoListBindingImpl extends ItemVideoListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.videoEntity == variableId) {
             setVideoEntity((com.garnevia.manager.bean.entity.VideoEntity) variable);
         }
         else {
@@ -70,7 +72,7 @@ public class ItemVideoListBindingImpl extends ItemVideoListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.videoEntity);
         super.requestRebind();
     }
 

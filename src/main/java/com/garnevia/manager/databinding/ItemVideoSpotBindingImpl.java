@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garnevia.manager.BR;
+
 /**
  * Binds videoDeviceEntity (BR 11): its name goes to the text view.
  */
@@ -56,7 +58,7 @@ public class ItemVideoSpotBindingImpl extends ItemVideoSpotBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.videoDeviceEntity == variableId) {
             setVideoDeviceEntity((com.garnevia.manager.bean.entity.VideoEntity) variable);
         }
         else {
@@ -70,7 +72,7 @@ public class ItemVideoSpotBindingImpl extends ItemVideoSpotBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.videoDeviceEntity);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.garnevia.manager.BR;
 import com.garnevia.manager.R;
 
 /**
@@ -79,7 +80,7 @@ public class ItemWeatherTicketLayoutBindingImpl extends ItemWeatherTicketLayoutB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 18 is the binding id of the weatherEntity variable
-        if (18 == variableId) {
+        if (BR.WeatherEntity == variableId) {
             setWeatherEntity((com.garnevia.manager.bean.response.ChartCommonResponse) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ItemWeatherTicketLayoutBindingImpl extends ItemWeatherTicketLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.WeatherEntity);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.garnevia.manager.BR;
 import com.garnevia.manager.R;
 import com.garnevia.manager.bean.EventTelephoneData;
 import com.garnevia.manager.bean.EventType;
@@ -21,7 +22,7 @@ public class EventTelephoneOrganizaAdapter extends BaseBindingAdapter {
     public EventTelephoneOrganizaAdapter(Context context) {
         // The item is bound on variable id 9. It has to match the variable declared in
         // item_event_telephone, or setVariable binds nothing.
-        super(R.layout.item_event_telephone, 9);
+        super(R.layout.item_event_telephone, BR.eventTelType);
         mContext = context;
     }
 

@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
+import com.garnevia.manager.BR;
 import com.garnevia.manager.R;
 import com.garnevia.manager.bean.EventTelephoneResponse;
 import com.garnevia.manager.databinding.ItemEventTelephonePersonBinding;
@@ -20,7 +21,7 @@ public class EventTelephonePeopleAdapter extends BaseBindingAdapter {
     private Context mContext;
 
     public EventTelephonePeopleAdapter(Context mContext) {
-        super(R.layout.item_event_telephone_person, 20);
+        super(R.layout.item_event_telephone_person, BR.personEntity);
         this.mContext = mContext;
     }
 

@@ -2,6 +2,7 @@ package com.garnevia.manager.view.adapter;
 
 import androidx.annotation.NonNull;
 
+import com.garnevia.manager.BR;
 import com.garnevia.manager.R;
 import com.garnevia.manager.bean.ProjectPaperEntity;
 import com.garnevia.manager.databinding.ItemProjectPaperLayoutBinding;
@@ -14,7 +15,7 @@ import java.util.Objects;
 public class ProjectPaperAdapter extends BaseBindingAdapter<ProjectPaperEntity> {
 
     public ProjectPaperAdapter() {
-        super(R.layout.item_project_paper_layout, 19);
+        super(R.layout.item_project_paper_layout, BR.projectPaperEntity);
     }
 
     @Override

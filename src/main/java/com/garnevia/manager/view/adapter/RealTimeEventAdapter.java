@@ -4,6 +4,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 
+import com.garnevia.manager.BR;
 import com.garnevia.manager.R;
 import com.garnevia.manager.bean.RealTimeEventResponse;
 import com.garnevia.manager.databinding.ItemRealTimeEventLayoutBinding;
@@ -14,7 +15,7 @@ import com.garnevia.manager.databinding.ItemRealTimeEventLayoutBinding;
 public class RealTimeEventAdapter extends BaseBindingAdapter {
 
     public RealTimeEventAdapter() {
-        super(R.layout.item_real_time_event_layout, 8);
+        super(R.layout.item_real_time_event_layout, BR.realTimeEventEntity);
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.garnevia.manager.view.adapter;
 
 import androidx.annotation.NonNull;
 
+import com.garnevia.manager.BR;
 import com.garnevia.manager.R;
 import com.garnevia.manager.bean.MaterialsEntity;
 import com.garnevia.manager.databinding.ItemRealTimeMaterialLayoutBinding;
@@ -13,7 +14,7 @@ import com.garnevia.manager.databinding.ItemRealTimeMaterialLayoutBinding;
 public class RealTimeMaterialsAdapter extends BaseBindingAdapter {
 
     public RealTimeMaterialsAdapter() {
-        super(R.layout.item_real_time_material_layout, 7);
+        super(R.layout.item_real_time_material_layout, BR.materialsEntity);
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.garnevia.manager.view.adapter;
 
 import androidx.annotation.NonNull;
 
+import com.garnevia.manager.BR;
 import com.garnevia.manager.R;
 import com.garnevia.manager.bean.RealtimePlanEntity;
 import com.garnevia.manager.databinding.ItemRealTimePlanLayoutBinding;
@@ -14,7 +15,7 @@ import java.util.Objects;
 public class RealTimePlanAdapter extends BaseBindingAdapter {
 
     public RealTimePlanAdapter() {
-        super(R.layout.item_real_time_plan_layout, 6);
+        super(R.layout.item_real_time_plan_layout, BR.realTimePlanEntity);
     }
 
     @Override

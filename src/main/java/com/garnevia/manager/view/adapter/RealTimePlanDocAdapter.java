@@ -2,6 +2,7 @@ package com.garnevia.manager.view.adapter;
 
 import androidx.annotation.NonNull;
 
+import com.garnevia.manager.BR;
 import com.garnevia.manager.R;
 import com.garnevia.manager.bean.RealTimePlanInfoEntity;
 import com.garnevia.manager.databinding.ItemRealTimeDocLayoutBinding;
@@ -14,7 +15,7 @@ import java.util.Objects;
 public class RealTimePlanDocAdapter extends BaseBindingAdapter {
 
     public RealTimePlanDocAdapter() {
-        super(R.layout.item_real_time_doc_layout, 10);
+        super(R.layout.item_real_time_doc_layout, BR.pageContent);
     }
 
     @Override

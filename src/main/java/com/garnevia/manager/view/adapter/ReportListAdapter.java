@@ -2,6 +2,7 @@ package com.garnevia.manager.view.adapter;
 
 import androidx.annotation.NonNull;
 
+import com.garnevia.manager.BR;
 import com.garnevia.manager.R;
 import com.garnevia.manager.bean.ReportList;
 import com.garnevia.manager.databinding.ItemReportListLayoutBinding;
@@ -12,7 +13,7 @@ import com.garnevia.manager.databinding.ItemReportListLayoutBinding;
 public class ReportListAdapter extends BaseBindingAdapter {
 
     public ReportListAdapter() {
-        super(R.layout.item_report_list_layout, 14);
+        super(R.layout.item_report_list_layout, BR.reportList);
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
+import com.garnevia.manager.BR;
 import com.garnevia.manager.R;
 import com.garnevia.manager.databinding.ItemTimeTabBinding;
 
@@ -19,7 +20,7 @@ public class TableTimeTabAdapter extends BaseBindingAdapter {
     private int type = 1;
 
     public TableTimeTabAdapter(int type) {
-        super(R.layout.item_time_tab, 3);
+        super(R.layout.item_time_tab, BR.timeTabEntity);
         this.type = type;
     }
 

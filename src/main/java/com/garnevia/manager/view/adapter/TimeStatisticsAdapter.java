@@ -2,6 +2,7 @@ package com.garnevia.manager.view.adapter;
 
 import androidx.annotation.NonNull;
 
+import com.garnevia.manager.BR;
 import com.garnevia.manager.R;
 import com.garnevia.manager.bean.TimeTabEntity;
 import com.garnevia.manager.databinding.ItemTimeStaticsBinding;
@@ -9,7 +10,7 @@ import com.garnevia.manager.databinding.ItemTimeStaticsBinding;
 public class TimeStatisticsAdapter extends BaseBindingAdapter {
 
     public TimeStatisticsAdapter() {
-        super(R.layout.item_time_statics, 2);
+        super(R.layout.item_time_statics, BR.timeListItemEntity);
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.garnevia.manager.view.adapter;
 
 import androidx.annotation.NonNull;
 
+import com.garnevia.manager.BR;
 import com.garnevia.manager.R;
 import com.garnevia.manager.bean.TableResponse;
 import com.garnevia.manager.databinding.ItemTravelRankingBinding;
@@ -9,7 +10,7 @@ import com.garnevia.manager.databinding.ItemTravelRankingBinding;
 public class TravelRankingAdapter extends BaseBindingAdapter {
 
     public TravelRankingAdapter() {
-        super(R.layout.item_travel_ranking, 13);
+        super(R.layout.item_travel_ranking, BR.travelRankEntity);
     }
 
     @Override

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.garnevia.manager.BR;
 import com.garnevia.manager.R;
 import com.garnevia.manager.view.adapter.UniversalAdapter;
 
@@ -60,11 +61,11 @@ public class SecnceDialog<T> extends Dialog {
         mRecyclerView.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
         // All three layouts bind their item to the same variable id, 5.
         if (flag == 0) {
-            mAdapter = new UniversalAdapter<>(R.layout.item_event_type, 5);
+            mAdapter = new UniversalAdapter<>(R.layout.item_event_type, BR.scenicEntity);
         } else if (flag == 1) {
-            mAdapter = new UniversalAdapter<>(R.layout.item_scence_type, 5);
+            mAdapter = new UniversalAdapter<>(R.layout.item_scence_type, BR.scenicEntity);
         } else if (flag == 2) {
-            mAdapter = new UniversalAdapter<>(R.layout.item_scenic_type, 5);
+            mAdapter = new UniversalAdapter<>(R.layout.item_scenic_type, BR.scenicEntity);
         }
         mRecyclerView.setAdapter(mAdapter);
     }

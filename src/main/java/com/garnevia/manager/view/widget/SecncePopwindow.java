@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.luck.picture.lib.tools.AnimUtils;
+import com.garnevia.manager.BR;
 import com.garnevia.manager.MyApplication;
 import com.garnevia.manager.R;
 import com.garnevia.manager.bean.response.RainReportSecence;
@@ -49,7 +50,7 @@ public class SecncePopwindow<T> extends PopupWindow {
         update();
         mViewBinding.rvSecnce.setLayoutManager(new LinearLayoutManager(context));
         mViewBinding.rvSecnce.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
-        mAdapter = new UniversalAdapter<>(R.layout.item_scenic_type, 5);
+        mAdapter = new UniversalAdapter<>(R.layout.item_scenic_type, BR.scenicEntity);
         mViewBinding.rvSecnce.setAdapter(mAdapter);
         // A selection first reports the config name, then closes the popup, which also turns the
         // arrow back down.

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.flyco.tablayout.CommonTabLayout
 import com.flyco.tablayout.listener.CustomTabEntity
 import com.flyco.tablayout.listener.OnTabSelectListener
+import com.garnevia.manager.BR
 import com.garnevia.manager.MyApplication
 import com.garnevia.manager.R
 import com.garnevia.manager.appbase.BaseVMActivity
@@ -39,7 +40,7 @@ class MessageActivity : BaseVMActivity<MessageViewModel, ActivityMessageLayoutBi
      * 预警、投诉、呼叫、SOS
      */
     private val mMessageAdapter: MessageAdapter by lazy {
-        MessageAdapter(24)
+        MessageAdapter(BR.messageEntity)
     }
 
     companion object {
@@ -62,14 +63,14 @@ class MessageActivity : BaseVMActivity<MessageViewModel, ActivityMessageLayoutBi
 
     //应急:实时事件
     private val mMessageEventAdapter: MessageEventAdapter by lazy {
-        MessageEventAdapter(25)
+        MessageEventAdapter(BR.eventEntity)
     }
 
     /**
      * 通知
      */
     private val mMessageInformAdapter: MessageInformAdapter by lazy {
-        MessageInformAdapter(25)
+        MessageInformAdapter(BR.eventEntity)
     }
 
     private val eventTypeMap: HashMap<String, String> = HashMap()

@@ -23,6 +23,7 @@ import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.PictureVideoPlayActivity
 import com.luck.picture.lib.decoration.GridSpacingItemDecoration
 import com.luck.picture.lib.entity.LocalMedia
+import com.garnevia.manager.BR
 import com.garnevia.manager.Constants
 import com.garnevia.manager.R
 import com.garnevia.manager.appbase.BaseVMActivity
@@ -394,7 +395,7 @@ class MessageInfoActivity : BaseVMActivity<MessageInfoModel, ActivityMessageLayo
                 }
                 includeMedia.findViewById<TextView>(R.id.tvAudio).visibility = View.VISIBLE
                 mAudioAdapter =
-                    AudioAdapter(R.layout.item_audio_layout, 28, false, this@MessageInfoActivity)
+                    AudioAdapter(R.layout.item_audio_layout, BR.audioEntity, false, this@MessageInfoActivity)
                 includeMedia.findViewById<RecyclerView>(R.id.rvAudio).layoutManager =
                     LinearLayoutManager(this@MessageInfoActivity)
                 includeMedia.findViewById<RecyclerView>(R.id.rvAudio).adapter = mAudioAdapter

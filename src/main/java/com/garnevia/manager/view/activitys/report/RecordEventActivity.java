@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import com.flyco.tablayout.listener.CustomTabEntity;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.gyf.immersionbar.ImmersionBar;
+import com.garnevia.manager.BR;
 import com.garnevia.manager.MyApplication;
 import com.garnevia.manager.R;
 import com.garnevia.manager.appbase.BaseActivity;
@@ -165,7 +166,7 @@ public class RecordEventActivity<T> extends BaseActivity implements View.OnClick
         });
         showDialog();
         getEventList(false, false);
-        mRecordTaskAdapter = new EventAdapter(R.layout.item_record_enent, 25);
+        mRecordTaskAdapter = new EventAdapter(R.layout.item_record_enent, BR.eventEntity);
         mViewBinding.recyclerView.setAdapter(mRecordTaskAdapter);
         mViewBinding.recyclerView.setOnItemClickListener((view, position) -> {
             // Guards against a click position beyond the current data.

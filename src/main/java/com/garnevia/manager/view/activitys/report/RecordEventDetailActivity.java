@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.luck.picture.lib.PictureVideoPlayActivity;
+import com.garnevia.manager.BR;
 import com.garnevia.manager.Constants;
 import com.garnevia.manager.R;
 import com.garnevia.manager.appbase.BaseActivity;
@@ -101,7 +102,7 @@ public class RecordEventDetailActivity extends BaseActivity<BaseIView, NoPresent
                 }
             }
             mViewBinding.includeMedia.tvAudio.setVisibility(View.VISIBLE);
-            mAudioAdapter = new AudioAdapter(R.layout.item_audio_layout, 28, false, this);
+            mAudioAdapter = new AudioAdapter(R.layout.item_audio_layout, BR.audioEntity, false, this);
             mViewBinding.includeMedia.rvAudio.setLayoutManager(new LinearLayoutManager(this));
             mViewBinding.includeMedia.rvAudio.setAdapter(mAudioAdapter);
             mAudioAdapter.putOrNotifyItemDatas(mAudioEntities);

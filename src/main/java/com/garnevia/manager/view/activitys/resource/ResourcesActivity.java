@@ -21,6 +21,7 @@ import com.baidu.mapapi.map.MapStatusUpdateFactory;
 import com.baidu.mapapi.map.MarkerOptions;
 import com.baidu.mapapi.model.LatLng;
 import com.baidu.mapapi.model.LatLngBounds;
+import com.garnevia.manager.BR;
 import com.garnevia.manager.MyApplication;
 import com.garnevia.manager.R;
 import com.garnevia.manager.appbase.BaseActivity;
@@ -65,7 +66,7 @@ public class ResourcesActivity extends BaseActivity {
             mBottomSheetBehavior.setState(3);
         });
         // The list shows the per-type resource counts that getCarInfors loads.
-        mTourCarAdapter = new UniversalAdapter(R.layout.item_tour_car_layout, 23);
+        mTourCarAdapter = new UniversalAdapter(R.layout.item_tour_car_layout, BR.CarEntity);
         mViewBinding.rcTourCar.setLayoutManager(new LinearLayoutManager(this));
         mViewBinding.rcTourCar.setAdapter(mTourCarAdapter);
         // logo 移到右上角

@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.garnevia.manager.BR
 import com.garnevia.manager.R
 import com.garnevia.manager.appbase.BaseVMActivity
 import com.garnevia.manager.bean.TaskCenterEntity
@@ -20,7 +21,7 @@ class TaskCenterActivity: BaseVMActivity<TaskCenterModel, ActivityMessageLayoutB
     private var lastClickPosition : Int = 0
 
     private val mTaskAdapter : TaskAdapter by lazy {
-        TaskAdapter(R.layout.item_task_layout, 10)
+        TaskAdapter(R.layout.item_task_layout, BR.pageContent)
     }
 
     override fun initView(savedInstanceState: Bundle?) {

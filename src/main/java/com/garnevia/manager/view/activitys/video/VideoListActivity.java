@@ -7,6 +7,7 @@ import android.os.Bundle;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.garnevia.manager.BR;
 import com.garnevia.manager.R;
 import com.garnevia.manager.appbase.BaseActivity;
 import com.garnevia.manager.databinding.ActivityVideoListBinding;
@@ -35,7 +36,7 @@ public class VideoListActivity extends BaseActivity {
         mViewBinding.rlBack.setOnClickListener(v -> finish());
         // Vertical list; each row is inflated from item_video_list by UniversalAdapter.
         mViewBinding.recyclerview.setLayoutManager(new LinearLayoutManager(this));
-        mVideoAdapter = new UniversalAdapter(R.layout.item_video_list,4);
+        mVideoAdapter = new UniversalAdapter(R.layout.item_video_list,BR.videoEntity);
         mViewBinding.recyclerview.setAdapter(mVideoAdapter);
 
         showDialog();

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.garnevia.manager.BR;
 import com.garnevia.manager.R;
 import com.garnevia.manager.appbase.BaseActivity;
 import com.garnevia.manager.bean.entity.VideoEntity;
@@ -40,7 +41,7 @@ public class VideoSpotActivity extends BaseActivity {
 
 
         mViewBinding.recyclerview.setLayoutManager(new LinearLayoutManager(this));
-        mVideoAdapter = new UniversalAdapter(R.layout.item_video_spot,11);
+        mVideoAdapter = new UniversalAdapter(R.layout.item_video_spot,BR.videoDeviceEntity);
         mViewBinding.recyclerview.setAdapter(mVideoAdapter);
 
         //加载数据

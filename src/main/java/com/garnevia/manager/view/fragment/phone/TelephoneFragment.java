@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.aldarex.helper.GQTHelper;
 import com.tbruyelle.rxpermissions2.RxPermissions;
+import com.garnevia.manager.BR;
 import com.garnevia.manager.Constants;
 import com.garnevia.manager.MyApplication;
 import com.garnevia.manager.R;
@@ -66,13 +67,13 @@ public class TelephoneFragment extends BaseFragment implements View.OnClickListe
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mViewBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_telephone_layout, container, false);
-        mOrganizationAdapter = new UniversalAdapter(R.layout.item_telephone_section, 21);
+        mOrganizationAdapter = new UniversalAdapter(R.layout.item_telephone_section, BR.organizaEntity);
         mViewBinding.rvTelephoneOrgan.setLayoutManager(new LinearLayoutManager(getContext()));
         mViewBinding.rvTelephoneOrgan.setAdapter(mOrganizationAdapter);
         mViewBinding.rvTelephoneOrgan.setNestedScrollingEnabled(false);
 
 
-        mPeoplesAdapter = new UniversalAdapter(R.layout.item_telephone_person, 20);
+        mPeoplesAdapter = new UniversalAdapter(R.layout.item_telephone_person, BR.personEntity);
         mViewBinding.rvTelephonePeople.setLayoutManager(new LinearLayoutManager(getContext()));
         mViewBinding.rvTelephonePeople.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
         mViewBinding.rvTelephonePeople.setAdapter(mPeoplesAdapter);
