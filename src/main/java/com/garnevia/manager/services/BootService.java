@@ -18,6 +18,7 @@ import android.widget.Toast;
 
 import com.baidu.location.BDAbstractLocationListener;
 import com.baidu.location.BDLocation;
+import com.aldarex.bean.CallType;
 import com.aldarex.alarm.MyAlarmManager;
 import com.aldarex.helper.CallEngine;
 import com.aldarex.helper.Constant;
@@ -331,15 +332,15 @@ public class BootService extends Service {
                     break;
                 case 0: {// 接通
                     int type = msg.arg1;
-                    if (type == 1) {
+                    if (type == CallType.VOICECALL) {
                         sendBroadcast(new Intent("com.aldarex.accept"));
-                    } else if (type == 5) {
+                    } else if (type == CallType.BROADCAST) {
                         Toast.makeText(mContext, "broadcast incall", Toast.LENGTH_SHORT).show();
-                    } else if (type == 4) {
+                    } else if (type == CallType.CONFERENCE) {
                         Toast.makeText(mContext, "conference incall", Toast.LENGTH_SHORT).show();
-                    } else if (type == 2 || type == 7 || type == 6 || type == 8) {
+                    } else if (type == CallType.VIDEOCALL || type == CallType.UPLOADVIDEO || type == CallType.TRANSCRIBE || type == CallType.MONITORVIDEO) {
                         sendBroadcast(new Intent("com.aldarex.videoaccept"));
-                        if (type == 2) {
+                        if (type == CallType.VIDEOCALL) {
                             VideoSizeSetting.getVideoSizeSetting("com.aldarex.action.VIDEO_CALL").setVideoSize();
                         } else {
                             VideoSizeSetting.getVideoSizeSetting("com.aldarex.action.VIDEO_UPLOAD").setVideoSize();
@@ -350,8 +351,8 @@ public class BootService extends Service {
                 case 3: {// 来电响铃
                     String callName = msg.getData().getString("name");
                     String groupNum = msg.getData().getString("num");
-                    // Ringing is acted on only when arg1 is 1. Other values are ignored.
-                    if (msg.arg1 == 1) {
+                    // Ringing is acted on only for a voice call. Other call types are ignored.
+                    if (msg.arg1 == CallType.VOICECALL) {
                         if (isRunningForeground()) {//应用在前台
                             Intent i = new Intent(mContext, VoiceCallInComingActivity.class);
                             // A Service has no task of its own, so starting an activity from it
@@ -411,12 +412,12 @@ public class BootService extends Service {
                 case 2: {// 呼出
                     String num = (String) msg.obj;
                     int type = msg.arg1;
-                    if (type == 1) {
+                    if (type == CallType.VOICECALL) {
                         Intent intent = new Intent(mContext, VoiceCallOutGoingActivity.class);
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         intent.putExtra("num", num);
                         startActivity(intent);
-                    } else if (type == 6 || type == 7) {
+                    } else if (type == CallType.TRANSCRIBE || type == CallType.UPLOADVIDEO) {
                         VideoSizeSetting.getVideoSizeSetting("com.aldarex.action.VIDEO_UPLOAD").setVideoSize();
                     }
                     // The dialled number is saved for every outgoing type, not only for type 1.

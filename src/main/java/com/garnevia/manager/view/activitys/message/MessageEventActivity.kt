@@ -28,7 +28,7 @@ class MessageEventActivity : BaseVMActivity<MessageInfoModel, ActivityMessageLay
             intent.putExtras(bundle)
             // Both overloads use request code 10001, so the caller's result handler cannot tell
             // from the code alone which kind of entry was opened.
-            context.startActivityForResult(intent, 10001)
+            context.startActivityForResult(intent, MessageActivity.KEY_REQUEST_CODE)
         }
 
         fun show(context: AppCompatActivity, messageEntity: InformEntity.PageContent) {
@@ -36,7 +36,7 @@ class MessageEventActivity : BaseVMActivity<MessageInfoModel, ActivityMessageLay
             val bundle = Bundle()
             bundle.putParcelable(KEY_MESSAGE_INFORM_ENTITY, messageEntity)
             intent.putExtras(bundle)
-            context.startActivityForResult(intent, 10001)
+            context.startActivityForResult(intent, MessageActivity.KEY_REQUEST_CODE)
         }
     }
 

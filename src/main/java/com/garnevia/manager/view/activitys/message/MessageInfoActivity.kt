@@ -432,7 +432,7 @@ class MessageInfoActivity : BaseVMActivity<MessageInfoModel, ActivityMessageLayo
             }
             // This is the position passed to show(), not the image index from the click handler.
             data.putExtra("key_position", position)
-            setResult(10002, data)
+            setResult(MessageActivity.KEY_RESULT_CODE, data)
             // The accept controls are hidden after any successful submit, whichever branch ran.
             tvAccept.visibility = View.INVISIBLE
             btnCommit.visibility = View.GONE
@@ -514,7 +514,7 @@ class MessageInfoActivity : BaseVMActivity<MessageInfoModel, ActivityMessageLayo
             bundle.putInt(KEY_POSITION, position)
             intent.putExtras(bundle)
             // The result arrives with code 10002 from the messageResultEntity observer.
-            context.startActivityForResult(intent, 10001)
+            context.startActivityForResult(intent, MessageActivity.KEY_REQUEST_CODE)
         }
     }
 }

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.aldarex.bean.CallType;
 import com.aldarex.helper.GQTHelper;
 import com.gyf.immersionbar.ImmersionBar;
 import com.tbruyelle.rxpermissions2.RxPermissions;
@@ -262,7 +263,7 @@ public class TelephoneDetailActivity extends BaseActivity implements View.OnClic
             }
             if (!TextUtils.isEmpty(callId)) {
                 GQTHelper.getInstance().getCallEngine()
-                        .makeCall(1, callId);
+                        .makeCall(CallType.VOICECALL, callId);
             } else {
                 ToastUtils.showLongToast("暂未加入融合通讯");
             }

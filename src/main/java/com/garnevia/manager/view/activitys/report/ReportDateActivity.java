@@ -71,7 +71,7 @@ public class ReportDateActivity extends BaseActivity<BaseIView, NoPresenter> imp
             return;
         }
         // 34: result of the map point picker
-        if (requestCode == 34) {
+        if (requestCode == Constants.CODE_INTENT_RECODE_POI) {
             // An empty address leaves the field's current text unchanged.
             mAddress = data.getStringExtra("key_intent_address");
             if (!TextUtils.isEmpty(mAddress)) {

@@ -99,7 +99,7 @@ public class ReportEventActivity extends BaseActivity<IReportEnentView, ReportEv
         bitmap = BitmapDescriptorFactory.fromResource(R.mipmap.icon_location_mark);
         // A double tap opens the location picker with request code 34. The picked address and
         // point come back through onActivityResult.
-        mViewBinding.bmapView.getMap().setOnMapDoubleClickListener(latLng -> LatlngSelectActivity.startActivity(this, 34));
+        mViewBinding.bmapView.getMap().setOnMapDoubleClickListener(latLng -> LatlngSelectActivity.startActivity(this, Constants.CODE_INTENT_RECODE_POI));
         initSelectPicture();
         // 点击事件
         mViewBinding.includeMedia.ivVideo.setOnClickListener(this);
@@ -198,7 +198,7 @@ public class ReportEventActivity extends BaseActivity<IReportEnentView, ReportEv
                     // The system stream is muted before the recorder opens. Request code 17 is
                     // matched in onActivityResult.
                     mAudioManager.setStreamMute(AudioManager.STREAM_SYSTEM, true);
-                    RecordVideoActivity.start(this, 17);
+                    RecordVideoActivity.start(this, Constants.CODE_INTENT_RECODE_VIDEO);
                 } else {
                     // When a video already exists, tapping plays it instead of recording a new
                     // one.
@@ -272,7 +272,7 @@ public class ReportEventActivity extends BaseActivity<IReportEnentView, ReportEv
         // Cancelled results are ignored. Code 34 carries a picked address and point, and code 17
         // carries a recorded video path.
         if (resultCode == Activity.RESULT_OK) {
-            if (requestCode == 34) {
+            if (requestCode == Constants.CODE_INTENT_RECODE_POI) {
                 mAddress = data.getStringExtra("key_intent_address");
                 // An empty address leaves the text field unchanged.
                 if (!TextUtils.isEmpty(mAddress)) {
@@ -297,7 +297,7 @@ public class ReportEventActivity extends BaseActivity<IReportEnentView, ReportEv
                             .icon(bitmap);
                     mViewBinding.bmapView.getMap().addOverlay(option);
                 }
-            } else if (requestCode == 17) {
+            } else if (requestCode == Constants.CODE_INTENT_RECODE_VIDEO) {
                 mVideoPath = data.getStringExtra("key_intent_video_path");
                 // An empty path leaves the camera icon and hidden controls as they were.
                 if (!TextUtils.isEmpty(mVideoPath)) {

@@ -77,7 +77,7 @@ public class ReportOperateActivity extends BaseActivity<BaseIView, NoPresenter> 
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK) {
-            if (requestCode == 34) {
+            if (requestCode == Constants.CODE_INTENT_RECODE_POI) {
                 // Request 34 returns the picked address and point. An empty address leaves the
                 // field unchanged.
                 mAddress = data.getStringExtra("key_intent_address");

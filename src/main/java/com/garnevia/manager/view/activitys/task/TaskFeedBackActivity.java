@@ -227,8 +227,8 @@ public class TaskFeedBackActivity extends BaseActivity<IReportEnentView, ReportE
                     }
                     AudioManager audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
                     audioManager.setStreamMute(AudioManager.STREAM_SYSTEM, true);
-                    // 0x11 must match the request code handled in onActivityResult.
-                    RecordVideoActivity.start(this, 0x11);
+                    // The code must match the request code handled in onActivityResult.
+                    RecordVideoActivity.start(this, Constants.CODE_INTENT_RECODE_VIDEO);
                 } else {
                     Intent intentPLayer = new Intent(this, PictureVideoPlayActivity.class);
                     intentPLayer.putExtra("videoPath", mVideoPath);
@@ -263,7 +263,7 @@ public class TaskFeedBackActivity extends BaseActivity<IReportEnentView, ReportE
         // shown.
         if (resultCode != RESULT_OK) return;
         switch (requestCode) {
-            case 0x11:
+            case Constants.CODE_INTENT_RECODE_VIDEO:
                 mVideoPath = data.getStringExtra("key_intent_video_path");
                 if (!TextUtils.isEmpty(mVideoPath)) {
                     GlideEngine.createGlideEngine().loadImage(mVideoPath, mViewBinding.includeMedia.ivVideo, 20);

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.aldarex.bean.CallType;
 import com.aldarex.helper.GQTHelper;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.garnevia.manager.BR;
@@ -294,7 +295,7 @@ public class TelephoneFragment extends BaseFragment implements View.OnClickListe
                 accountNum = split[0];
             }
             if (!TextUtils.isEmpty(accountNum)) {
-                GQTHelper.getInstance().getCallEngine().makeCall(1, accountNum);
+                GQTHelper.getInstance().getCallEngine().makeCall(CallType.VOICECALL, accountNum);
             } else {
                 ToastUtils.showLongToast("暂未加入融合通讯");
             }
