@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.garnevia.manager.appbase.BaseVMViewModel
 import com.garnevia.manager.bean.ProjectPaperEntity
 import com.garnevia.manager.kotlinext.coroutineRawsRequest
-import com.garnevia.manager.network.coroutine.getTestChartService
+import com.garnevia.manager.network.coroutine.testChartService
 
 class ProjectPaperViewModel : BaseVMViewModel(){
     var projectPaperList : MutableLiveData<List<ProjectPaperEntity>> = MutableLiveData()
@@ -17,7 +17,7 @@ class ProjectPaperViewModel : BaseVMViewModel(){
     fun getProjectPaperList_2() {
         coroutineRawsRequest(
             {
-                getTestChartService().getPmDocList("","drawing","","",1,10000)
+                testChartService.getPmDocList("","drawing","","",1,10000)
             },
             {
                 projectPaperList.value = it

@@ -9,7 +9,7 @@ import com.garnevia.manager.bean.EventType
 import com.garnevia.manager.bean.EventTypeResponse
 import com.garnevia.manager.bean.RealTimeTypeRequest
 import com.garnevia.manager.kotlinext.coroutineTaskRequest
-import com.garnevia.manager.network.coroutine.getApiSuZhouService
+import com.garnevia.manager.network.coroutine.apiSuZhouService
 
 /**
  * Loads the organization types and the emergency telephone list into LiveData for the telephone
@@ -21,7 +21,7 @@ class EventTelephoneViewModel : BaseVMViewModel() {
 
     fun getOrganizationType() {
         coroutineTaskRequest({
-           return@coroutineTaskRequest getApiSuZhouService().getRealTimeType(
+           return@coroutineTaskRequest apiSuZhouService.getRealTimeType(
                 RealTimeTypeRequest("PersonOrgianiztionType","EmergencyService"))
 
         }, { it: EventTypeResponse ->
@@ -38,7 +38,7 @@ class EventTelephoneViewModel : BaseVMViewModel() {
      */
     fun getTelephoneList() {
         coroutineTaskRequest({
-            return@coroutineTaskRequest getApiSuZhouService().getEventTelephoneList(
+            return@coroutineTaskRequest apiSuZhouService.getEventTelephoneList(
                 EventTelephoneRequest(10000, 1,0,0,0,"")
             )
         }, {

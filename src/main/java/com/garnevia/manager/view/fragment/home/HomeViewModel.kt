@@ -15,7 +15,7 @@ import com.garnevia.manager.bean.response.WeatherResponse
 import com.garnevia.manager.kotlinext.coroutineRequest
 import com.garnevia.manager.kotlinext.coroutineSyncTaskRequest
 import com.garnevia.manager.manager.AccountManager
-import com.garnevia.manager.network.coroutine.getApiChartService
+import com.garnevia.manager.network.coroutine.apiChartService
 import java.math.RoundingMode
 import java.text.DecimalFormat
 
@@ -80,7 +80,7 @@ class HomeViewModel : BaseVMViewModel() {
 
     public fun getTourDistribution() {
         coroutineRequest({
-            getApiChartService().getTourFlowDistribution(buildRequest())
+            apiChartService.getTourFlowDistribution(buildRequest())
         }, {
             var lists = arrayListOf<BarEntry>()
             // 最多取前10条，遇到无设备名的数据即停止
@@ -104,7 +104,7 @@ class HomeViewModel : BaseVMViewModel() {
 
     public fun getTourThrend() {
         coroutineRequest({
-            getApiChartService().getTourTrend(buildRequest())
+            apiChartService.getTourTrend(buildRequest())
         }, {
             var lists = arrayListOf<Entry>()
             // The x position is the item index; a null item or count is plotted as 0.
@@ -117,7 +117,7 @@ class HomeViewModel : BaseVMViewModel() {
 
     public fun getRevenueThrend() {
         coroutineRequest({
-            getApiChartService().getRevenueThrend(buildRequest())
+            apiChartService.getRevenueThrend(buildRequest())
         }, {
             var lists = arrayListOf<Entry>()
             // The x position is the item index; a null item or count is plotted as 0.
@@ -130,7 +130,7 @@ class HomeViewModel : BaseVMViewModel() {
 
     public fun getPrivinceTop() {
         coroutineRequest({
-            getApiChartService().getTourProvince(buildRequest())
+            apiChartService.getTourProvince(buildRequest())
         }, {
             var lists = arrayListOf<BarEntry>()
             var isHas = it.size > 9
@@ -157,7 +157,7 @@ class HomeViewModel : BaseVMViewModel() {
 
     public fun getCheckTypeProportion() {
         coroutineRequest({
-            getApiChartService().getCheckProportion(buildRequest())
+            apiChartService.getCheckProportion(buildRequest())
         }, {
             var lists = arrayListOf<PieEntry>()
             var pieEntrys = arrayListOf<PieEntry>()
@@ -176,7 +176,7 @@ class HomeViewModel : BaseVMViewModel() {
 
     public fun getGroupAndPeroson() {
         coroutineRequest({
-            getApiChartService().getGroupOrPersonage(buildRequest())
+            apiChartService.getGroupOrPersonage(buildRequest())
         }, {
             var lists = arrayListOf<PieEntry>()
             var pieEntrys = arrayListOf<PieEntry>()
@@ -277,7 +277,7 @@ class HomeViewModel : BaseVMViewModel() {
 
     public fun getCarRealData() {
         coroutineRequest({
-            getApiChartService().getCarRealData(buildRequest())
+            apiChartService.getCarRealData(buildRequest())
         }, {
             // At most the first three entries are shown; subList returns a view backed by the
             // response list.

@@ -1,7 +1,7 @@
 package com.garnevia.manager.view.fragment.home
 
 import com.garnevia.manager.bean.RealTimeAllEventRequest
-import com.garnevia.manager.network.coroutine.getApiSuZhouService
+import com.garnevia.manager.network.coroutine.apiSuZhouService
 
 /**
  * The run block's last expression, the service call's result, is this function's return value.
@@ -9,5 +9,5 @@ import com.garnevia.manager.network.coroutine.getApiSuZhouService
 suspend fun fetchRealTimeEvent() = run {
     // A new request is built on each call, with fixed values.
     val realTimeAllEventRequest = RealTimeAllEventRequest(1000, 0, 0, 0, 0)
-    getApiSuZhouService().getRealTimeEvent(realTimeAllEventRequest)
+    apiSuZhouService.getRealTimeEvent(realTimeAllEventRequest)
 }
