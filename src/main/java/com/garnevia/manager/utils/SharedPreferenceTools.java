@@ -33,8 +33,7 @@ public class SharedPreferenceTools {
                     Context.MODE_PRIVATE);
         }
         // Returns "" when no number was ever stored.
-        String value = sharedPreferences.getString("call", "");
-        return value;
+        return sharedPreferences.getString("call", "");
     }
 
     public void putBoolean(boolean flag) {

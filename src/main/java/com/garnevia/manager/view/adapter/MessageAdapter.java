@@ -28,7 +28,7 @@ public class MessageAdapter extends BaseBindingAdapter<MessageEntity> {
     @Override
     public void onBindViewHolder(@NonNull BaseBindingHolder holder, int position) {
         super.onBindViewHolder(holder, position);
-        MessageEntity entity=(MessageEntity) this.getData().get(position);
+        MessageEntity entity=this.getData().get(position);
         ItemMessageLayoutBinding binding=(ItemMessageLayoutBinding) holder.binding;
         if(messageType==1){
             // Complaint status codes run 0 to 6, and any other code gets the same label as 6. The

@@ -21,7 +21,7 @@ public class ProjectPaperAdapter extends BaseBindingAdapter<ProjectPaperEntity> 
     @Override
     public void onBindViewHolder(@NonNull BaseBindingHolder holder, int position) {
         super.onBindViewHolder(holder, position);
-        ProjectPaperEntity projectPaperEntity = (ProjectPaperEntity) this.getData().get(position);
+        ProjectPaperEntity projectPaperEntity = this.getData().get(position);
 
         ItemProjectPaperLayoutBinding binding = (ItemProjectPaperLayoutBinding) holder.binding;
         binding.tvPaperName.setText(projectPaperEntity.getDocName());

@@ -462,7 +462,7 @@ public class EvaluateActivity extends BaseActivity<IEvaluateView, AnalyzeEvaluat
         if (mChart.getData() != null && mChart.getData().getDataSetCount() > 0) {
             BarDataSet set = (BarDataSet) mChart.getData().getDataSetByIndex(0);
             set.setEntries(values);
-            ((BarData) mChart.getData()).notifyDataChanged();
+            mChart.getData().notifyDataChanged();
             mChart.notifyDataSetChanged();
         } else {
             BarDataSet set1 = new BarDataSet(values, "");

@@ -14,7 +14,6 @@ import com.github.mikephil.charting.charts.BarChart
 import com.github.mikephil.charting.charts.HorizontalBarChart
 import com.github.mikephil.charting.charts.LineChart
 import com.github.mikephil.charting.charts.PieChart
-import com.github.mikephil.charting.components.IMarker
 import com.github.mikephil.charting.data.BarData
 import com.github.mikephil.charting.data.BarDataSet
 import com.github.mikephil.charting.data.BarEntry
@@ -129,7 +128,7 @@ class HomeFragment : BaseVMFragment<HomeViewModel, FragmentHomeLayoutBinding>() 
         val mv = MyMarkerView(requireContext(), R.layout.view_marker_view, "接待：")
         // The marker uses its chart view to keep itself inside the chart bounds.
         mv.chartView = requireView().findViewById(R.id.chartLineTour) //设置maker要显示的图表
-        requireView().findViewById<LineChart>(R.id.chartLineTour).marker = mv as IMarker?
+        requireView().findViewById<LineChart>(R.id.chartLineTour).marker = mv
         mChartInitManager.configHorizontalBarChartParameter(requireView().findViewById(R.id.chartBarTourFrom), false, -1f, 0f)
         mChartInitManager.configHorizontalBarChartParameter(requireView().findViewById(R.id.chartBarFlows), false, -1f, 0f)
         mChartInitManager.configPieBarChartParameter(requireView().findViewById(R.id.chartPieTicketType), 60f)
@@ -299,7 +298,7 @@ class HomeFragment : BaseVMFragment<HomeViewModel, FragmentHomeLayoutBinding>() 
         //团散客的比例
         mViewModel.getGroupAndPeroson()
         //获取天气情况
-        mViewModel.getWeather_2()
+        mViewModel.loadWeather()
         //获取实时事件预警
         mViewModel.getRealTimeEvent()
 
@@ -316,9 +315,9 @@ class HomeFragment : BaseVMFragment<HomeViewModel, FragmentHomeLayoutBinding>() 
         xAxis.valueFormatter = formatter
         val dataSets = ArrayList<IBarDataSet>()
         if (mChart.data != null && mChart.data.dataSetCount > 0) {
-            val set = (mChart.data as BarData).getDataSetByIndex(0) as BarDataSet
+            val set = mChart.data.getDataSetByIndex(0) as BarDataSet
             set.entries = values
-            (mChart.data as BarData).notifyDataChanged()
+            mChart.data.notifyDataChanged()
             mChart.notifyDataSetChanged()
             mChart.animateY(2000)
             mChart.invalidate()
@@ -361,12 +360,12 @@ class HomeFragment : BaseVMFragment<HomeViewModel, FragmentHomeLayoutBinding>() 
             bottomAxis.valueFormatter = formatter
         }
         if (mChart.data != null && mChart.data.dataSetCount > 0) {
-            val set = (mChart.data as LineData).getDataSetByIndex(0) as LineDataSet
+            val set = mChart.data.getDataSetByIndex(0) as LineDataSet
             set.entries = line_generalTrend
             // The set is notified before the data and the chart, so the min/max values are
             // recalculated before the chart recomputes its axes.
             set.notifyDataSetChanged()
-            (mChart.data as LineData).notifyDataChanged()
+            mChart.data.notifyDataChanged()
             mChart.notifyDataSetChanged()
             mChart.animateY(1000)
             mChart.invalidate()
@@ -521,9 +520,9 @@ class HomeFragment : BaseVMFragment<HomeViewModel, FragmentHomeLayoutBinding>() 
         xAxis.valueFormatter = formatter
         val dataSets = ArrayList<IBarDataSet>()
         if (mChart.data != null && mChart.data.dataSetCount > 0) {
-            val set = (mChart.data as BarData).getDataSetByIndex(0) as BarDataSet
+            val set = mChart.data.getDataSetByIndex(0) as BarDataSet
             set.entries = values
-            (mChart.data as BarData).notifyDataChanged()
+            mChart.data.notifyDataChanged()
             mChart.notifyDataSetChanged()
             mChart.animateY(2000)
             mChart.invalidate()
