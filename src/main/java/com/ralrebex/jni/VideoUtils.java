@@ -23,50 +23,48 @@ public class VideoUtils {
      * Any nonzero videocode takes the H.265 path.
      */
     public static synchronized int[] getWithAndHight(byte[] data, int videocode) {
-        int[] iDArray;
         synchronized (VideoUtils.class) {
-            String tmp = "";
+            String frameText = "";
             for (int i = 0; i < data.length; i++) {
                 if (i == data.length - 1) {
-                    tmp = String.valueOf(tmp) + ((int) data[i]) + ";";
+                    frameText = frameText + ((int) data[i]) + ";";
                 } else {
-                    tmp = String.valueOf(tmp) + ((int) data[i]) + ",";
+                    frameText = frameText + ((int) data[i]) + ",";
                 }
             }
-            MyLog.e("devuser", "VideoUtils  参数帧：" + tmp);
+            MyLog.e("devuser", "VideoUtils  参数帧：" + frameText);
             MyLog.e(tag, "length = " + data.length + " videocode " + videocode);
-            int WH[] = new int[2];
+            int widthHeight[] = new int[2];
             if (videocode != 0) {
                 // Strip emulation prevention bytes (00 00 03 -> 00 00)
-                List<Byte> dateArrayList = new ArrayList<>();
-                for (int i2 = 0; i2 < data.length; i2++) {
+                List<Byte> unescaped = new ArrayList<>();
+                for (int i = 0; i < data.length; i++) {
                     // Keeps the two zeros and drops the 03, e.g. 00 00 03 01 becomes 00 00 01. A
                     // 00 00 03 that ends the array is kept whole, since the test needs one byte
                     // after it.
-                    if (i2 >= data.length - 3 || data[i2] != 0 || data[i2 + 1] != 0 || data[i2 + 2] != 3) {
-                        dateArrayList.add(Byte.valueOf(data[i2]));
+                    if (i >= data.length - 3 || data[i] != 0 || data[i + 1] != 0 || data[i + 2] != 3) {
+                        unescaped.add(Byte.valueOf(data[i]));
                     } else {
-                        dateArrayList.add(Byte.valueOf(data[i2]));
-                        dateArrayList.add(Byte.valueOf(data[i2 + 1]));
-                        i2 += 2;
+                        unescaped.add(Byte.valueOf(data[i]));
+                        unescaped.add(Byte.valueOf(data[i + 1]));
+                        i += 2;
                     }
                 }
-                Byte[] datas = (Byte[]) dateArrayList.toArray(new Byte[dateArrayList.size()]);
-                byte[] dateByte = new byte[datas.length];
+                Byte[] unescapedBoxed = unescaped.toArray(new Byte[unescaped.size()]);
+                byte[] unescapedBytes = new byte[unescapedBoxed.length];
                 int k = 0;
-                for (Byte b : datas) {
-                    dateByte[k] = b.byteValue();
+                for (Byte b : unescapedBoxed) {
+                    unescapedBytes[k] = b.byteValue();
                     k++;
                 }
-                WH = getH265WithAndHightFromC(dateByte, dateByte.length);
+                widthHeight = getH265WithAndHightFromC(unescapedBytes, unescapedBytes.length);
             } else {
-                WH = getWithAndHightFromC(data, WH);
+                widthHeight = getWithAndHightFromC(data, widthHeight);
             }
             // The native result must hold at least two ints, or this line throws.
-            MyLog.e(tag, "BYTE = " + WH[0] + ":" + WH[1]);
-            iDArray = WH;
+            MyLog.e(tag, "BYTE = " + widthHeight[0] + ":" + widthHeight[1]);
+            return widthHeight;
         }
-        return iDArray;
     }
 
     static native int[] getH265WithAndHightFromC(byte[] data, int length);

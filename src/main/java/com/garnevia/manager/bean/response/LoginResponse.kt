@@ -15,20 +15,20 @@ data class LoginResponse(
 ) {
     data class User(
         val id: String?,
-        @SerializedName("code") val codeX: String?,
+        @SerializedName("code") val code: String?,
         val name: String?,
         val phone: String?,
         val zedAccount: String?
     )
 
-    data class Organization(@SerializedName("code") val codeX: String?, val name: String?)
+    data class Organization(@SerializedName("code") val code: String?, val name: String?)
 
     data class RoleSystem(val name: String?)
 
     data class Permission(val name: String?, val status: Int?, val children: List<Permission>?)
 
     data class Left(
-        @SerializedName("P1615445562749207") val pP1615445562749207: List<Permission>?,
-        @SerializedName("P1615445577123990") val pP1615445577123990: List<Permission>?
+        @SerializedName("P1615445562749207") val analysisMenus: List<Permission>?,
+        @SerializedName("P1615445577123990") val managementMenus: List<Permission>?
     )
 }

@@ -120,7 +120,7 @@ public class RxjavaNetManager extends RetrofitConfig {
      * than 0. Routing an endpoint through the wrong helper makes every successful reply arrive as
      * an ApiException.
      */
-    private  <T> void subscribe2(Observable<BaseTaskResponse<T>> o, Observer subscriber){
+    private  <T> void subscribeTask(Observable<BaseTaskResponse<T>> o, Observer subscriber){
         o.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .map(response -> {
@@ -139,7 +139,7 @@ public class RxjavaNetManager extends RetrofitConfig {
      * Passes the whole BaseVideoResponse through without any rspCode check. Only transport or
      * parse failures reach onError, so the caller must inspect the response itself.
      */
-    private  <T> void subscribe3(Observable<BaseVideoResponse> o, Observer subscriber){
+    private  <T> void subscribeVideo(Observable<BaseVideoResponse> o, Observer subscriber){
         o.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .map(response -> {
@@ -283,28 +283,28 @@ public class RxjavaNetManager extends RetrofitConfig {
     public void getEvaluateDayThread(ChartDataSZRequest request, RxObserver<EvaluateSZDayResponse>  observer){
         // The ChartDataSZRequest endpoints here, and Top10 below, follow the rspCode 1 success
         // convention.
-        subscribe2(mRetrofit.create(RetrefitApi.class).getEvaluateDayThread(request), observer);
+        subscribeTask(mRetrofit.create(RetrefitApi.class).getEvaluateDayThread(request), observer);
     }
 
     /**
      * 实时评价趋势
      */
     public void getEvaluateMonthThread(ChartDataSZRequest request, RxObserver<EvaluateMonthSZResponse>  observer){
-        subscribe2(mRetrofit.create(RetrefitApi.class).getEvaluateMonthThread(request), observer);
+        subscribeTask(mRetrofit.create(RetrefitApi.class).getEvaluateMonthThread(request), observer);
     }
 
     /**
      * 实时评价数据
      */
     public void getEvaluateNumber(ChartDataSZRequest request, RxObserver<EvaluateNumberSZResponse> observer){
-        subscribe2(mRetrofit.create(RetrefitApi.class).getEvaluateNumber(request), observer);
+        subscribeTask(mRetrofit.create(RetrefitApi.class).getEvaluateNumber(request), observer);
     }
 
     /**
      * 查询景区评价top10
      */
     public void getEvaluateTop10(ChartDataSZRequest request, RxObserver<List<EvaluateTop10Response>>  observer){
-        subscribe2(mRetrofit.create(RetrefitApi.class).getEvaluateTop10(request), observer);
+        subscribeTask(mRetrofit.create(RetrefitApi.class).getEvaluateTop10(request), observer);
     }
 
     /**
@@ -318,7 +318,7 @@ public class RxjavaNetManager extends RetrofitConfig {
     public void getSencenList(RxObserver<BaseVideoResponse>  observer){
         // The scene list comes back as a raw BaseVideoResponse, so no code check and no null-to-""
         // substitution happen.
-        subscribe3(mRetrofit.create(RetrefitApi.class).getSencenList(), observer);
+        subscribeVideo(mRetrofit.create(RetrefitApi.class).getSencenList(), observer);
     }
 
     /**
@@ -371,18 +371,18 @@ public class RxjavaNetManager extends RetrofitConfig {
      * 添加反馈
      */
     public void  feedbackAddItem(TaskFeedBackRequest request, RxObserver<String>  observer){
-        subscribe2(mRetrofit.create(RetrefitApi.class).addFeedback(request), observer);
+        subscribeTask(mRetrofit.create(RetrefitApi.class).addFeedback(request), observer);
     }
 
     /**
      * Hits the same addFeedbackAddItem endpoint as the method below, with the same rspCode 1 rule.
      */
     public void  szUploadFile(FeedAttachRequest request, RxObserver<String> observer){
-        subscribe2(mRetrofit.create(RetrefitApi.class).addFeedbackAddItem(request), observer);
+        subscribeTask(mRetrofit.create(RetrefitApi.class).addFeedbackAddItem(request), observer);
     }
 
     public void  addFeedbackAddItem(FeedAttachRequest request, RxObserver<String> observer){
-        subscribe2(mRetrofit.create(RetrefitApi.class).addFeedbackAddItem(request), observer);
+        subscribeTask(mRetrofit.create(RetrefitApi.class).addFeedbackAddItem(request), observer);
     }
 
     /**
@@ -390,7 +390,7 @@ public class RxjavaNetManager extends RetrofitConfig {
      * observer receives "".
      */
     public void  updateTaskStatus(TaskCenterEntity.PageContent pageContent , RxObserver<Boolean> observer){
-        subscribe2(mRetrofit.create(RetrefitApi.class).updateTaskStatus(pageContent), observer);
+        subscribeTask(mRetrofit.create(RetrefitApi.class).updateTaskStatus(pageContent), observer);
     }
 
     /**

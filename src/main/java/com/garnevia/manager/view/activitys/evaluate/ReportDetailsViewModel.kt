@@ -107,22 +107,20 @@ class ReportDetailsViewModel : BaseVMViewModel() {
 
     //请求参数
     private fun buildRequest(startTime: String, endTime: String): TableDataRequest {
-        val request: TableDataRequest = TableDataRequest().apply {
+        return TableDataRequest().apply {
             this.startTime = startTime
             this.endTime = endTime
         }
-        return request
     }
 
     private fun buildLinkRequest(startTime: String, endTime: String): ChartDataRequest {
-        val request: ChartDataRequest = ChartDataRequest().apply {
+        return ChartDataRequest().apply {
             this.startTime = startTime
             this.endTime = endTime
             // Both the current and the previous period are requested with timeType "year",
             // whatever type is passed to getRatioData.
             this.timeType = "year"
         }
-        return request
     }
 
     /**
@@ -164,13 +162,13 @@ class ReportDetailsViewModel : BaseVMViewModel() {
             else -> {
                 // 自定义时间段：取紧邻的前一段同样天数
                 val format = SimpleDateFormat("yyyy-MM-dd")
-                val format1 = format.parse(startTime)
-                val format2 = format.parse(endTime)
+                val startDate = format.parse(startTime)
+                val endDate = format.parse(endTime)
                 // The whole-day gap is truncated. For a range whose end is 9 days after its start,
                 // days = 9. The previous span then runs from 10 days before the start to the day
                 // before it, which is 10 days, the same length as the current range counted
                 // inclusively.
-                val days = (format2.time - format1.time) / (1000 * 3600 * 24)
+                val days = (endDate.time - startDate.time) / (1000 * 3600 * 24)
                 curComStartTime = TimeUtils.getDesignatedDay(startTime, -(1 + days.toInt()))
                 curComEndTime = TimeUtils.getDesignatedDay(startTime, -1)
             }
@@ -248,7 +246,7 @@ class ReportDetailsViewModel : BaseVMViewModel() {
         // Only the warn requests need the "warn" tag, so it is set just before the last request of
         // the group.
         request.tag = "warn"
-        coroutineRequest({ calCurrentCount9(request) }, { response ->
+        coroutineRequest({ calCurrentCountWarnTrend(request) }, { response ->
             if (response.size > 0) {
                 warnCurNum = 0
                 response.forEach {

@@ -91,12 +91,11 @@ class ReportListDetailActivity : BaseVMActivity<MessageViewModel, ActivityReprot
      * Text after the last dot, or empty when the input is empty or has no dot: "a/b.pdf" gives
      * "pdf", "x.tar.gz" gives "gz", "name." gives "".
      */
-    private fun getFileType(paramString: String): String {
-        val str = ""
-        if (TextUtils.isEmpty(paramString)) return str
-        var i: Int = paramString.lastIndexOf('.')
-        if (i <= -1) return str
+    private fun getFileType(path: String): String {
+        if (TextUtils.isEmpty(path)) return ""
+        var i: Int = path.lastIndexOf('.')
+        if (i <= -1) return ""
         i += 1
-        return paramString.substring(i)
+        return path.substring(i)
     }
 }

@@ -167,9 +167,9 @@ class ReportListDetailsNewActivity : BaseVMActivity<ReportDetailsViewModel, Acti
         val df = SimpleDateFormat("yyyy-MM-dd")
         // Both strings must be in yyyy-MM-dd form here, including values passed in through the
         // intent, or parse throws.
-        val datet1 = df.parse(endTime)// 结束时间
-        val datet2 = df.parse(startTime)// 开始时间
-        val days = (datet1.time - datet2.time) / (1000 * 60 * 60 * 24)
+        val endDate = df.parse(endTime)// 结束时间
+        val startDate = df.parse(startTime)// 开始时间
+        val days = (endDate.time - startDate.time) / (1000 * 60 * 60 * 24)
         // In custom-date mode timeType is still empty when it is passed here.
         mViewModel.getRatioData(startTime, endTime, timeType)
         requestData()
@@ -196,10 +196,10 @@ class ReportListDetailsNewActivity : BaseVMActivity<ReportDetailsViewModel, Acti
             return
         }
         val df = SimpleDateFormat("yyyy-MM-dd")
-        val datet1 = df.parse(startTime)
-        val datet2 = df.parse(endTime)
+        val startDate = df.parse(startTime)
+        val endDate = df.parse(endTime)
         // A same-day range gives a difference of 0 and is accepted.
-        if (datet2.time - datet1.time < 0) {
+        if (endDate.time - startDate.time < 0) {
             if (1 == type) {
                 findViewById<TextView>(R.id.etStartTime).text = ""
                 startTime = ""

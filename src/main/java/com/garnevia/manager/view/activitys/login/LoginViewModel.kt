@@ -142,7 +142,7 @@ class LoginViewModel : BaseVMViewModel() {
         MMKV.defaultMMKV()
             .encode("key_mmkv_user_id", it.user?.id)
         MMKV.defaultMMKV()
-            .encode("key_mmkv_user_code", it.user?.codeX)
+            .encode("key_mmkv_user_code", it.user?.code)
         MMKV.defaultMMKV()
             .encode("key_mmkv_user_name", it.user?.name)
         MMKV.defaultMMKV()
@@ -155,7 +155,7 @@ class LoginViewModel : BaseVMViewModel() {
         //组织信息
         if (it.organization != null && it.organization.size > 0) {
             MMKV.defaultMMKV()
-                .encode("key_mmkv_user_tager_id", it.organization[0].codeX)
+                .encode("key_mmkv_user_tager_id", it.organization[0].code)
             MMKV.defaultMMKV()
                 .encode("key_mmkv_user_section", it.organization[0].name)
         }
@@ -210,11 +210,11 @@ class LoginViewModel : BaseVMViewModel() {
 
         if (it.left != null) {
 
-            if (it.left.pP1615445562749207 != null) {
+            if (it.left.analysisMenus != null) {
 
                 //第一个模块
-                if (it.left.pP1615445562749207.size > 0) {
-                    for (parent in it.left.pP1615445562749207) {
+                if (it.left.analysisMenus.size > 0) {
+                    for (parent in it.left.analysisMenus) {
                         when (parent.name) {
 
 
@@ -291,9 +291,9 @@ class LoginViewModel : BaseVMViewModel() {
             }
 
             //第二个模块
-            if (it.left.pP1615445577123990 != null) {
-                if (it.left.pP1615445577123990.size > 0) {
-                    for (parent in it.left.pP1615445577123990) {
+            if (it.left.managementMenus != null) {
+                if (it.left.managementMenus.size > 0) {
+                    for (parent in it.left.managementMenus) {
 
                         when (parent.name) {
                             "景区资源概览" -> {
@@ -383,7 +383,7 @@ class LoginViewModel : BaseVMViewModel() {
                 MMKV.defaultMMKV()
                     .encode("key_mmkv_user_id", user?.id)
                 MMKV.defaultMMKV()
-                    .encode("key_mmkv_user_code", user?.codeX)
+                    .encode("key_mmkv_user_code", user?.code)
                 MMKV.defaultMMKV()
                     .encode("key_mmkv_user_name", user?.name)
                 MMKV.defaultMMKV()
@@ -395,7 +395,7 @@ class LoginViewModel : BaseVMViewModel() {
 
                 if (it.organization != null && it.organization.size > 0) {
                     MMKV.defaultMMKV()
-                        .encode("key_mmkv_user_tager_id", it.organization[0].codeX)
+                        .encode("key_mmkv_user_tager_id", it.organization[0].code)
                     MMKV.defaultMMKV()
                         .encode("key_mmkv_user_section", it.organization[0].name)
                 }

@@ -288,8 +288,8 @@ class MessageInfoActivity : BaseVMActivity<MessageInfoModel, ActivityMessageLayo
                     isAccept = 0
                     // Rejection reasons come from a separate list, so reasons and types are cached
                     // independently.
-                    if (mViewModel.groupCodeEntity2.value != null && mViewModel.groupCodeEntity2.value!!.size > 0) {
-                        refreshView(mViewModel.groupCodeEntity2.value!!)
+                    if (mViewModel.closeReasonCodes.value != null && mViewModel.closeReasonCodes.value!!.size > 0) {
+                        refreshView(mViewModel.closeReasonCodes.value!!)
                     } else {
                         mViewModel.getGroupCode("ts_close_reason")
                     }
@@ -321,14 +321,14 @@ class MessageInfoActivity : BaseVMActivity<MessageInfoModel, ActivityMessageLayo
                         return@setOnClickListener
                     }
                     // selectCode indexes whichever list refreshView last drew. Accepting reads
-                    // groupCodeEntity and rejecting reads groupCodeEntity2, so the toggle at
+                    // groupCodeEntity and rejecting reads closeReasonCodes, so the toggle at
                     // rgAccept must have redrawn the matching list first.
                     val code = if (isAccept == 1) {
                         // Kept so the result intent can report the accepted complaint type.
                         proType = mViewModel.groupCodeEntity.value?.get(selectCode)?.code.toString()
                         mViewModel.groupCodeEntity.value?.get(selectCode)?.code.orEmpty()
                     } else {
-                        mViewModel.groupCodeEntity2.value?.get(selectCode)?.code.orEmpty()
+                        mViewModel.closeReasonCodes.value?.get(selectCode)?.code.orEmpty()
                     }
                     if (TextUtils.isEmpty(code)) {
                         if (isAccept == 1) {
@@ -376,7 +376,7 @@ class MessageInfoActivity : BaseVMActivity<MessageInfoModel, ActivityMessageLayo
         mViewModel.groupCodeEntity.observe(this, Observer { commonTypeEntity ->
             refreshView(commonTypeEntity)
         })
-        mViewModel.groupCodeEntity2.observe(this, Observer { commonTypeEntity ->
+        mViewModel.closeReasonCodes.observe(this, Observer { commonTypeEntity ->
             refreshView(commonTypeEntity)
         })
         mViewModel.suggestDetailsEntity.observe(this, Observer { data ->

@@ -18,7 +18,7 @@ class MessageInfoModel : BaseVMViewModel(){
 
     var messageInfoEntity = MutableLiveData<com.garnevia.manager.bean.MessageInfoEntity>()
     var groupCodeEntity = MutableLiveData<List<GroupCodeEntity>>()
-    var groupCodeEntity2 = MutableLiveData<List<GroupCodeEntity>>()
+    var closeReasonCodes = MutableLiveData<List<GroupCodeEntity>>()
     /**
      * Both suggestUpdate and suggestUpdatePro post here, so an observer cannot tell which call
      * produced a result.
@@ -46,11 +46,11 @@ class MessageInfoModel : BaseVMViewModel(){
             testChartService.getGroupCode(body)
         },{
             // Only the exact code "ts_type" fills groupCodeEntity; every other code, including an
-            // empty one, fills groupCodeEntity2, so a caller with a third code shares that list.
+            // empty one, fills closeReasonCodes, so a caller with a third code shares that list.
             if(type.equals("ts_type")){
                 groupCodeEntity.value = it
             } else {
-                groupCodeEntity2.value = it
+                closeReasonCodes.value = it
             }
         })
     }

@@ -54,7 +54,7 @@ class ProjectPaperActivity : BaseVMActivity<ProjectPaperViewModel, ActivityProje
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        mViewModel.getProjectPaperList_2()
+        mViewModel.loadProjectPaperList()
         findViewById<LinearLayout>(R.id.rl_back).setOnClickListener{
             finish()
         }
@@ -180,11 +180,11 @@ class ProjectPaperActivity : BaseVMActivity<ProjectPaperViewModel, ActivityProje
 
     }
 
-    fun getTextFileIntent(param: String?, paramBoolean: Boolean) {
+    fun getTextFileIntent(fileUrl: String?, paramBoolean: Boolean) {
         val intent = Intent(Intent.ACTION_VIEW)
         intent.addCategory(Intent.CATEGORY_DEFAULT)
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        val uri = Uri.parse(param)
+        val uri = Uri.parse(fileUrl)
         intent.setDataAndType(uri, "text/plain")
         startActivity(intent)
     }
@@ -196,7 +196,7 @@ class ProjectPaperActivity : BaseVMActivity<ProjectPaperViewModel, ActivityProje
      */
     private fun searchList(keyWord: String) {
         if ("" == keyWord) {
-            mViewModel.getProjectPaperList_2()
+            mViewModel.loadProjectPaperList()
         } else {
 
             // 关键字不为空进行筛选数据

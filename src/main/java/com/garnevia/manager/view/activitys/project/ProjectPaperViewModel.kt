@@ -14,7 +14,7 @@ class ProjectPaperViewModel : BaseVMViewModel(){
      * Requests page 1 with size 10000 so all "drawing" documents arrive in one response, which the
      * screen filters locally.
      */
-    fun getProjectPaperList_2() {
+    fun loadProjectPaperList() {
         coroutineRawsRequest(
             {
                 testChartService.getPmDocList("","drawing","","",1,10000)

@@ -26,14 +26,14 @@ public  class MyRecParse extends BaseRecParse<RecData>{
             ((Buffer) buf).flip();
 
             // Expects at least 18 bytes; fewer makes the header reads below throw.
-            byte[] macTest = new byte[2];
+            byte[] typeBytes = new byte[2];
 
             // ByteBuffer reads ints high byte first by default; only the 2-byte type is decoded
             // low byte first.
             int sta = buf.getInt();
             int messageLength = buf.getInt();
-            buf.get(macTest);
-            int msgType = bytesToIntLowAhead(macTest,0);
+            buf.get(typeBytes);
+            int msgType = bytesToIntLowAhead(typeBytes,0);
             int msgCode = buf.getInt();
             int reserve = buf.getInt();
 
@@ -45,10 +45,10 @@ public  class MyRecParse extends BaseRecParse<RecData>{
                 return mList;
             }
 
-            byte[] dataLen = new byte[messageLength];
-            buf.get(dataLen);
+            byte[] payload = new byte[messageLength];
+            buf.get(payload);
             // Decoded with the platform default charset.
-            String data = new String(dataLen);
+            String data = new String(payload);
             RecData recData = new RecData(sta,messageLength,msgType,msgCode,reserve,data);
 
             mList.add(recData);

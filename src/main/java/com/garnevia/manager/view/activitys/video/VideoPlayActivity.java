@@ -75,7 +75,7 @@ public class VideoPlayActivity extends BaseActivity implements IVLCVout.Callback
         String cameraIndexCode = getIntent().getStringExtra("cameraIndexCode");
         // The response callback uses libVLC and mediaPlayer, which only exist after init() below
         // has run.
-        initNet2(cameraIndexCode);
+        requestStreamUrl(cameraIndexCode);
         init();
     }
 
@@ -211,7 +211,7 @@ public class VideoPlayActivity extends BaseActivity implements IVLCVout.Callback
         }
     }
 
-    private void initNet2(String cameraIndexCode) {
+    private void requestStreamUrl(String cameraIndexCode) {
         GetStreamUrlRequest request = new GetStreamUrlRequest();
         request.setIndexCode(cameraIndexCode);
         RxjavaNetManager.getInstance().getStreamUrl(request, new RxObserver<GetStreamUrlResponse>() {
@@ -240,7 +240,7 @@ public class VideoPlayActivity extends BaseActivity implements IVLCVout.Callback
     }
 
     /**
-     * Alternative to initNet2 over raw TCP. It uses a 10 s connect timeout and passes 8000 as the
+     * Alternative to requestStreamUrl over raw TCP. It uses a 10 s connect timeout and passes 8000 as the
      * request timeout. Every outcome dismisses the dialog and closes the connection.
      */
     private void initNet(String cameraIndexCode) {

@@ -100,7 +100,7 @@ class CenterFragment : BaseVMFragment<CenterViewModel, FragmentCenterBinding>() 
         }
 
         // Asks the server once per initView. The answer arrives through isSign.
-        mViewModel.isSign_2()
+        mViewModel.checkSignIn()
 
         // The sign-in click handler is only attached once the server reports not signed. A signed
         // user gets the disabled button instead.

@@ -16,7 +16,7 @@ class CenterViewModel : BaseVMViewModel() {
      * Checks whether the stored user id has already signed in. It sends an empty id when none is
      * stored. A failure only shows a toast and leaves isSign unset.
      */
-    fun isSign_2(){
+    fun checkSignIn(){
         val request = SignInRequest()
         request.userId = MMKV.defaultMMKV().decodeString("key_mmkv_user_id", "")
         coroutineRequest(

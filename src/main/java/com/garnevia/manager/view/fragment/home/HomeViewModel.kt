@@ -69,7 +69,7 @@ class HomeViewModel : BaseVMViewModel() {
         return request
     }
 
-    public fun getWeather_2() {
+    public fun loadWeather() {
         coroutineRequest({
             fetchWeather()
         }, {
@@ -348,7 +348,6 @@ class HomeViewModel : BaseVMViewModel() {
         val df = DecimalFormat("0.##").apply {
             roundingMode = RoundingMode.FLOOR
         }
-        var doit = df.format(number)
-        return doit
+        return df.format(number)
     }
 }

@@ -6,4 +6,4 @@ import com.garnevia.manager.network.coroutine.apiChartService
 /**
  * Thin suspend wrapper, so callers get whatever getWarnTrendByTimes returns for this request.
  */
-suspend fun calCurrentCount9(request: ChartDataRequest) = apiChartService.getWarnTrendByTimes(request)
+suspend fun calCurrentCountWarnTrend(request: ChartDataRequest) = apiChartService.getWarnTrendByTimes(request)
