@@ -8,7 +8,7 @@
 #      Debian's framework-res.apk: writes R.java for the app package and for every AAR package that
 #      has resources (--extra-packages), and the binary resources apk Robolectric loads.
 #   0. first copies src/main/java to target/app-src and src/test/java to target/app-test-src (the
-#      source roots Maven compiles), less the files that src/build/excluded.txt still keeps out of
+#      source roots Maven compiles), less the files that src/build/excluded.txt keeps out of
 #      the build (one regex a line, on the path below src/main/java or src/test/java)
 # Usage: android-res.sh <basedir> <build-dir> <app-package>
 set -euo pipefail
