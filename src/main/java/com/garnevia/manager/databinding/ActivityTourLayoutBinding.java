@@ -108,7 +108,7 @@ public abstract class ActivityTourLayoutBinding extends ViewDataBinding {
   protected Integer mIndex;
 
   /**
-   * Age entries read by position 0 to 4, so a non-null list must hold at least five items.
+   * Age entries read by position 0 to 4; a missing entry shows no name and a count of 0.
    */
   @Bindable
   protected ObservableList<SexResponse.AgeBean> mList;

@@ -236,6 +236,7 @@ public class ActivityTourLayoutBindingImpl extends ActivityTourLayoutBinding {
         int indexInt5TvTime5FffdFffd65a = 0;
         int indexInt1TvTime1ViewColorFffd65TvTime1ViewColor0095H80 = 0;
         int indexInt1TvTime1AndroidColor333333TvTime1AndroidColorWhiteTransparent = 0;
+        java.lang.String ageBeanname0 = null;
         java.lang.String ageBeanname1 = null;
         com.garnevia.manager.bean.response.SexResponse.AgeBean ageBean1 = null;
         com.garnevia.manager.bean.response.SexResponse.AgeBean ageBean2 = null;
@@ -331,19 +332,18 @@ public class ActivityTourLayoutBindingImpl extends ActivityTourLayoutBinding {
         // Runs for a list change or a full refresh.
         if ((dirtyFlags & 0x5L) != 0) {
 
-                // get(0) to get(4) are read without a size check, so a non-null list with fewer
-                // than five entries throws here. A null list leaves all five entries null.
+                // A null list, or one with fewer than five entries, leaves the missing entries null.
                 if (list != null) {
                     // read list.get(4)
-                    ageBean4 = list.get(4);
+                    ageBean4 = getFromList(list, 4);
                     // read list.get(3)
-                    ageBean3 = list.get(3);
+                    ageBean3 = getFromList(list, 3);
                     // read list.get(1)
-                    ageBean1 = list.get(1);
+                    ageBean1 = getFromList(list, 1);
                     // read list.get(2)
-                    ageBean2 = list.get(2);
+                    ageBean2 = getFromList(list, 2);
                     // read list.get(0)
-                    ageBean0 = list.get(0);
+                    ageBean0 = getFromList(list, 0);
                 }
 
 
@@ -373,10 +373,11 @@ public class ActivityTourLayoutBindingImpl extends ActivityTourLayoutBinding {
                     // read list.get(2).name
                     ageBeanname2 = ageBean2.getName();
                 }
-                // Only the value of entry 0 is read; its name is never used.
                 if (ageBean0 != null) {
                     // read list.get(0).value
                     ageBeantvMan4Int4 = ageBean0.getValue();
+                    // read list.get(0).name
+                    ageBeanname0 = ageBean0.getName();
                 }
 
 
@@ -392,10 +393,10 @@ public class ActivityTourLayoutBindingImpl extends ActivityTourLayoutBinding {
                 ageBeantvMan4Int41 = java.lang.String.valueOf(ageBeantvMan4Int4);
         }
         // Count views follow entry order: tvMan1 shows entry 0 through tvMan5 showing entry 4.
-        // mboundView13, 14 and 15 show the names of entries 2, 3 and 4.
+        // mboundView11 to 15 show the names of entries 0 to 4.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, ageBeanname1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, ageBeanname0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, ageBeanname1);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, ageBeanname2);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, ageBeanname3);

@@ -25,8 +25,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.LocalDate;
+import java.time.Period;
 import java.time.YearMonth;
 import java.util.List;
+import java.util.Locale;
 import java.util.Objects;
 import java.util.function.Predicate;
 import java.util.function.Supplier;
@@ -95,6 +97,20 @@ public class OperationReportTest {
         assertEquals(ReportListDetailsNewActivity.class.getName(), report.getComponent().getClassName());
         assertEquals(List.of(lastMonth.atDay(1).toString(), lastMonth.atEndOfMonth().toString(), "月报表", "month"),
                 List.of(report.getStringExtra("startTime"), report.getStringExtra("endTime"), report.getStringExtra("type"), report.getStringExtra("time_type")));
+    }
+
+    @Test
+    public void weekListHoldsEveryPastSundayWhereWeeksStartOnMonday() throws Exception {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            Activity a = AppTestSupport.launch(new Intent(AppTestSupport.app(), ReportListNewActivity.class).putExtra("type", "week"));
+            AppTestSupport.click(a, "全部");
+            long sundays = LocalDate.of(2018, 1, 7).datesUntil(LocalDate.now(), Period.ofWeeks(1)).count();
+            assertEquals(sundays, ((RecyclerView) a.findViewById(R.id.rvTimeList)).getAdapter().getItemCount());
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     /** Sum of a measure over a collection's records whose day (time field) lies in [from, to]. */

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.garnevia.manager.AppTestSupport;
 import com.garnevia.manager.R;
+import com.garnevia.manager.bean.RealTimeEventResponse;
 import com.garnevia.manager.view.activitys.message.MessageActivity;
 import com.garnevia.manager.view.activitys.message.MessageEventActivity;
 import com.garnevia.manager.view.activitys.message.MessageInfoActivity;
@@ -134,6 +135,16 @@ public class MessageCenterTest {
         List<String> shown = AppTestSupport.texts(notice.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.containsAll(List.of("通知详情", "马牙山索道检修通知",
                 java.time.LocalDate.now().minusDays(1) + " 15:30:00", "马牙山索道将于后天起检修三天，期间暂停运营。")));
+    }
+
+    @Test
+    public void anEventOpenedAsANoticeShowsItsNameAndDate() throws Exception {
+        tab(3, server.stored("events").size());
+        RealTimeEventResponse.PageContent event = open(0).getParcelableExtra("real_time_event_entity");
+        MessageEventActivity.Companion.show(center, event);
+        Activity notice = AppTestSupport.launch(shadowOf(center).getNextStartedActivity());
+        List<String> shown = AppTestSupport.texts(notice.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.containsAll(List.of(event.getEventName(), event.getEventDate().replace("T", " "))));
     }
 
     private Intent opened;

@@ -38,6 +38,7 @@ import static com.garnevia.manager.AppTestSupport.launch;
 import static com.garnevia.manager.AppTestSupport.pictureShown;
 import static com.garnevia.manager.AppTestSupport.settle;
 import static com.garnevia.manager.AppTestSupport.texts;
+import static com.garnevia.manager.AppTestSupport.toastShown;
 import static com.garnevia.manager.AppTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -87,9 +88,8 @@ public class RecordEventTest {
         settle();
     }
 
-    @Test
-    public void listFiltersByRangeDateAndStatusWithCountsAndPaging() throws Exception {
-        // Ten more events reported today (waiting), through the app's own report call.
+    /** Ten more events reported today (waiting), through the app's own report call. */
+    private void reportTenMore() {
         for (int i = 0; i < 10; i++) {
             SaveEventRequest r = new SaveEventRequest();
             r.setReportperson("李巡查");
@@ -107,6 +107,11 @@ public class RecordEventTest {
             });
         }
         assertTrue(waitUntil(() -> server.stored("incidents").size() == 15, 10000));
+    }
+
+    @Test
+    public void listFiltersByRangeDateAndStatusWithCountsAndPaging() throws Exception {
+        reportTenMore();
 
         // Opened from 我的: last 7 days, tab 待处理; a page holds ten rows, the next page the rest.
         RecordEventActivity<?> a = open(2, 1);
@@ -138,6 +143,20 @@ public class RecordEventTest {
         assertEquals(List.of("全部(1)", "待处理(0)", "处理中(1)", "已处理(0)", "未上报(0)"), tabs(a));
         selectTab(a, 2);
         assertTrue(texts(rv).contains("垃圾桶满溢"));
+    }
+
+    @Test
+    public void aFailedNextPageKeepsTheRowsAlreadyLoaded() throws Exception {
+        reportTenMore();
+        RecordEventActivity<?> a = open(2, 1);
+        ByRecyclerView rv = list(a);
+        assertEquals(10, rv.getAdapter().getItemCount());
+        server.stop();
+        rv.scrollToPosition(9);
+        settle();
+        rv.onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE);
+        assertTrue(toastShown("网络异常"));
+        assertEquals(10, rv.getAdapter().getItemCount());
     }
 
     @Test

@@ -90,11 +90,9 @@ public class UnreachedScreensTest {
         assertTrue(AppTestSupport.waitUntil(() -> "13899110099".equals(phoneOf("admin")), 5000));
     }
 
-    private RecyclerView reportPage(FragmentActivity list, int index) throws Exception {
-        java.lang.reflect.Field f = ReportListFragment.class.getDeclaredField("index");
-        f.setAccessible(true);
+    private RecyclerView reportPage(FragmentActivity list, int index) {
         for (Fragment page : list.getSupportFragmentManager().getFragments()) {
-            if (page instanceof ReportListFragment && f.getInt(page) == index) return page.requireView().findViewById(R.id.rvReportList);
+            if (page instanceof ReportListFragment && ((ReportListFragment) page).getIndex() == index) return page.requireView().findViewById(R.id.rvReportList);
         }
         return null;
     }
@@ -113,12 +111,8 @@ public class UnreachedScreensTest {
             tabs.getChildAt(i).performClick();
             int page = i;
             assertTrue(AppTestSupport.waitUntil(() -> {
-                try {
-                    RecyclerView rv = reportPage(list, page);
-                    return rv != null && rv.getAdapter().getItemCount() == 1;
-                } catch (Exception e) {
-                    throw new AssertionError(e);
-                }
+                RecyclerView rv = reportPage(list, page);
+                return rv != null && rv.getAdapter().getItemCount() == 1;
             }, 5000));
             assertTrue(rows(reportPage(list, i)).get(0).contains(files[i]));
         }
@@ -129,6 +123,16 @@ public class UnreachedScreensTest {
         assertEquals("报表详情", viewer.getStringExtra("title"));
         File pdf = new File(viewer.getStringExtra("file_path"));
         assertTrue(pdf.getPath(), pdf.getName().equals("运营年报.pdf") && pdf.length() > 0);
+    }
+
+    @Test
+    public void aRecreatedReportPageKeepsItsType() throws Exception {
+        FragmentActivity list = Robolectric.buildActivity(ReportListActivity.class).setup().recreate().get();
+        assertTrue(AppTestSupport.waitUntil(() -> {
+            RecyclerView rv = reportPage(list, 0);
+            return rv != null && rv.getAdapter().getItemCount() == 1;
+        }, 5000));
+        assertTrue(rows(reportPage(list, 0)).get(0).contains("运营月报.pdf"));
     }
 
     @Test

@@ -141,10 +141,12 @@ public class UniversalAdapter<T> extends RecyclerView.Adapter<UniversalAdapter.B
         }
         // Binds the item to the variable id given in the constructor.
         holder.binding.setVariable(brId, itemDatas.get(position));
+        // The listeners read the position at click time, so a row moved by a removal reports its
+        // own item.
         //设置item点击事件
         holder.itemView.setOnClickListener(v -> {
             if (mOnItemClickListener != null) {
-                mOnItemClickListener.onItemClock(v, position, itemDatas.get(position));
+                mOnItemClickListener.onItemClock(v, holder.getAdapterPosition(), itemDatas.get(holder.getAdapterPosition()));
             }
         });
         //设置电话点击事件
@@ -153,7 +155,7 @@ public class UniversalAdapter<T> extends RecyclerView.Adapter<UniversalAdapter.B
             ivTelePhone.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    mOnCallDialogItemClickListener.telePhone(itemDatas.get(position));
+                    mOnCallDialogItemClickListener.telePhone(itemDatas.get(holder.getAdapterPosition()));
                 }
             });
         }
@@ -163,7 +165,7 @@ public class UniversalAdapter<T> extends RecyclerView.Adapter<UniversalAdapter.B
             ivVideoCall.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    mOnCallDialogItemClickListener.videoCall(itemDatas.get(position));
+                    mOnCallDialogItemClickListener.videoCall(itemDatas.get(holder.getAdapterPosition()));
                 }
             });
         }
@@ -173,7 +175,7 @@ public class UniversalAdapter<T> extends RecyclerView.Adapter<UniversalAdapter.B
             ivVoiceCall.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    mOnCallDialogItemClickListener.voiceCall(itemDatas.get(position));
+                    mOnCallDialogItemClickListener.voiceCall(itemDatas.get(holder.getAdapterPosition()));
                 }
             });
         }

@@ -40,7 +40,8 @@ class MessageEventActivity : BaseVMActivity<MessageInfoModel, ActivityMessageLay
         }
     }
 
-    // Absent when the screen was opened for a real-time event
+    // Each is absent when the screen was opened with the other kind of entry
+    private val messageEntity by lazy { intent.getParcelableExtra(KEY_MESSAGE_ENTITY) as RealTimeEventResponse.PageContent?}
     private val messageInformEntity by lazy { intent.getParcelableExtra(KEY_MESSAGE_INFORM_ENTITY) as InformEntity.PageContent?}
 
     override fun getLayoutRes(): Int {
@@ -61,8 +62,13 @@ class MessageEventActivity : BaseVMActivity<MessageInfoModel, ActivityMessageLay
         findViewById<RelativeLayout>(R.id.rlMessageInfo).visibility = View.VISIBLE
         findViewById<TextView>(R.id.tv_back).text = "通知详情"
 
-        // When this extra is absent, the title, date and description views keep their layout
+        // When both extras are absent, the title, date and description views keep their layout
         // defaults.
+        if (messageEntity != null){
+            findViewById<TextView>(R.id.tvMessageTitle).text = messageEntity?.eventName
+            findViewById<TextView>(R.id.tvMessageDate).text = messageEntity?.eventDate?.replace("T", " ")
+            findViewById<TextView>(R.id.tvMessageDesc).text = messageEntity?.description
+        }
         if (messageInformEntity != null){
             findViewById<TextView>(R.id.tvMessageTitle).text = messageInformEntity?.title
             // Every "T" becomes a space, so an ISO-style timestamp shows date and time separated

@@ -256,12 +256,12 @@ public class RecordEventActivity<T> extends BaseActivity implements View.OnClick
             @Override
             protected void onRequestError(Throwable t) {
                 dissmiss();
-                // Any error stops further load-more and clears the list. The empty view is set
-                // only for a fresh load, not for a failed page append.
+                // Any error stops further load-more. Only a fresh load clears the list and shows
+                // the empty view; a failed page append keeps the rows already loaded.
                 mUnLoadMore = false;
                 mViewBinding.recyclerView.loadMoreComplete();
-                mRecordTaskAdapter.setNewData(null);
                 if (!isRefresh) {
+                    mRecordTaskAdapter.setNewData(null);
                     mViewBinding.recyclerView.setEmptyView(R.layout.view_empty_layout);
                 }
             }

@@ -25,7 +25,12 @@ import java.io.File
  * index picks the report type: 0 monthly, 1 quarterly, 2 yearly. Any other value requests nothing,
  * and the list stays empty.
  */
-class ReportListFragment(val index:Int) : BaseVMFragment<ReportListViewModel, FragmentReportListLayoutBinding>() {
+class ReportListFragment() : BaseVMFragment<ReportListViewModel, FragmentReportListLayoutBinding>() {
+    // Kept in the arguments, so a fragment the system re-creates keeps its report type.
+    constructor(index: Int) : this() {
+        arguments = Bundle().apply { putInt("index", index) }
+    }
+    val index get() = requireArguments().getInt("index")
     private val fileUrl =  "http://files.example/analysis/file/downloadFile?file_id="
 
     private  val mRealTimeEventAdapter: ReportListAdapter by lazy {

@@ -85,6 +85,24 @@ class TimeUtils {
             return Timestamp(calendar.timeInMillis)
         }
 
+        // The first and the last moment of cal's day, so a range takes in all of its first and
+        // last days.
+        private fun startOfDay(cal: Calendar): Timestamp {
+            cal.set(Calendar.HOUR_OF_DAY, 0)
+            cal.set(Calendar.MINUTE, 0)
+            cal.set(Calendar.SECOND, 0)
+            cal.set(Calendar.MILLISECOND, 0)
+            return Timestamp(cal.timeInMillis)
+        }
+
+        private fun endOfDay(cal: Calendar): Timestamp {
+            cal.set(Calendar.HOUR_OF_DAY, 23)
+            cal.set(Calendar.MINUTE, 59)
+            cal.set(Calendar.SECOND, 59)
+            cal.set(Calendar.MILLISECOND, 999)
+            return Timestamp(cal.timeInMillis)
+        }
+
         /**
          * 获取指定时间周的开始时间
          * @param weekFlag
@@ -92,11 +110,11 @@ class TimeUtils {
          */
          fun getWeekStartTime(weekFlag: Int):Timestamp {
             val cal = Calendar.getInstance()
-            // DAY_OF_WEEK runs from 1 for Sunday to 7 for Saturday, so this always lands on a
-            // Monday. On a Wednesday (4) with weekFlag 0 it adds -2 days, and on a Sunday (1) it
-            // adds +1. The current clock time is kept.
-            cal.add(Calendar.DATE, 2 - (cal.get(Calendar.DAY_OF_WEEK) - weekFlag * 7))
-            return Timestamp(cal.timeInMillis)
+            // DAY_OF_WEEK runs from 1 for Sunday to 7 for Saturday, so (DAY_OF_WEEK + 5) % 7 is the
+            // number of days since Monday. On a Wednesday (4) with weekFlag 0 it adds -2 days, and
+            // on a Sunday (1) it adds -6.
+            cal.add(Calendar.DATE, weekFlag * 7 - (cal.get(Calendar.DAY_OF_WEEK) + 5) % 7)
+            return startOfDay(cal)
         }
 
         /**
@@ -107,9 +125,9 @@ class TimeUtils {
          fun getWeekEndTime(weekFlag: Int):Timestamp {
             val cal = Calendar.getInstance()
             // This is six days past the Monday from getWeekStartTime, which is a Sunday. On a
-            // Wednesday with weekFlag 0 it adds +4 days.
-            cal.add(Calendar.DATE, 8 - (cal.get(Calendar.DAY_OF_WEEK) - weekFlag * 7))
-            return Timestamp(cal.timeInMillis)
+            // Wednesday with weekFlag 0 it adds +4 days, and on a Sunday it adds none.
+            cal.add(Calendar.DATE, 6 + weekFlag * 7 - (cal.get(Calendar.DAY_OF_WEEK) + 5) % 7)
+            return endOfDay(cal)
         }
 
 
@@ -155,7 +173,7 @@ class TimeUtils {
             monthCal.add(Calendar.MONTH, monthFlag)
             //当前月的最小值
             monthCal.set(Calendar.DATE, monthCal.getActualMinimum(Calendar.DATE))
-            return Timestamp(monthCal.timeInMillis)
+            return startOfDay(monthCal)
         }
 
         /**
@@ -168,7 +186,7 @@ class TimeUtils {
             monthCal.add(Calendar.MONTH, monthFlag)
             //当前月的最大值
             monthCal.set(Calendar.DATE, monthCal.getActualMaximum(Calendar.DATE))
-            return Timestamp(monthCal.timeInMillis)
+            return endOfDay(monthCal)
         }
 
         /**
@@ -178,9 +196,10 @@ class TimeUtils {
          */
          fun getQuarterStartTime(quarterFlag: Int):Timestamp {
             val cal = Calendar.getInstance()
-            // This is a 1-based month that may leave 1..12. Out-of-range values are handled below
-            // by moving the year.
-            val month = 1 + cal.get(Calendar.MONTH) + quarterFlag * 3
+            // Moving by whole months carries into the year, so month is the 1-based month of the
+            // wanted quarter and cal holds its year.
+            cal.add(Calendar.MONTH, quarterFlag * 3)
+            val month = 1 + cal.get(Calendar.MONTH)
 
             //季初的月
             var beginMo = 0
@@ -198,16 +217,9 @@ class TimeUtils {
                 beginMo = 9
             }
             //第四季度
-            if (month < 1) {
-                beginMo = 9
-                cal.add(Calendar.YEAR, -1)
-            } else if (month > 12) {
-                beginMo = 0
-                cal.add(Calendar.YEAR, 1)
-            }
             cal.set(Calendar.MONTH, beginMo)
             cal.set(Calendar.DATE, 1)
-            return Timestamp(cal.timeInMillis)
+            return startOfDay(cal)
         }
 
         /**
@@ -217,7 +229,8 @@ class TimeUtils {
          */
          fun getQuarterEndTime(quarterFlag: Int):Timestamp {
             val cal = Calendar.getInstance()
-            val month = 1 + cal.get(Calendar.MONTH) + quarterFlag * 3
+            cal.add(Calendar.MONTH, quarterFlag * 3)
+            val month = 1 + cal.get(Calendar.MONTH)
             var endMo = 0
             //季末的月
             var endDay = 0
@@ -239,18 +252,9 @@ class TimeUtils {
                 endDay = 31
             }
             //第四季度
-            if (month < 1) {
-                endMo = 11
-                endDay = 31
-                cal.add(Calendar.YEAR, -1)
-            } else if (month > 12) {
-                endMo = 2
-                endDay = 31
-                cal.add(Calendar.YEAR, 1)
-            }
             cal.set(Calendar.MONTH, endMo)
             cal.set(Calendar.DATE, endDay)
-            return Timestamp(cal.timeInMillis)
+            return endOfDay(cal)
         }
 
         /**
@@ -294,7 +298,7 @@ class TimeUtils {
             cal.add(Calendar.YEAR, yearFlag)
             cal[Calendar.MONTH] = Calendar.JANUARY
             cal[Calendar.DATE] = 1
-            return Timestamp(cal.timeInMillis)
+            return startOfDay(cal)
         }
 
         /**
@@ -306,7 +310,7 @@ class TimeUtils {
             cal.add(Calendar.YEAR, yearEndFlag)
             cal[Calendar.MONTH] = Calendar.DECEMBER
             cal[Calendar.DATE] = 31
-            return Timestamp(cal.timeInMillis)
+            return endOfDay(cal)
         }
         val  startYear = 2018
          fun getYearList(): MutableList<Int> {
@@ -365,6 +369,7 @@ class TimeUtils {
          fun getWeekByYearAndMonth(year:Int, month:Int): MutableList<ChildrenContent> {
              val list =   ArrayList<ChildrenContent>()
              val m: Calendar = Calendar.getInstance()
+             m.firstDayOfWeek = Calendar.SUNDAY
 
              var currentYear = m.get(Calendar.YEAR)
              var currentMonth = m.get(Calendar.MONTH)+1
@@ -381,8 +386,8 @@ class TimeUtils {
              }
              for (j in maxDate downTo 1) {
                  m.set(Calendar.DATE, j)
-                 // Entries are produced only when the calendar's first day of week is Sunday. That
-                 // setting depends on the default locale.
+                 // The first day of week is set to Sunday above, so the default locale does not
+                 // empty the list.
                  val week = m.firstDayOfWeek == Calendar.SUNDAY
                  val day = m.get(Calendar.DAY_OF_WEEK) - 1
                  if (week) {
@@ -452,9 +457,10 @@ class TimeUtils {
 
          fun getMaxDayByMonthAndYear(year:Int, month:Int): Int {
              val m: Calendar = Calendar.getInstance()
+             // clear() sets the day to the 1st, so today's day cannot roll a shorter month over.
+             m.clear()
              m.set(Calendar.YEAR, year)
              m.set(Calendar.MONTH, month-1) //+1代表几月
-             // The current day of month is kept; only year and month are set.
              return m.getActualMaximum(Calendar.DATE)
 
          }
